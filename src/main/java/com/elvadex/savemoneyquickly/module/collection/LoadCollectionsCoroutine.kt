@@ -1,0 +1,14 @@
+package com.elvadex.savemoneyquickly.module.collection
+
+/**
+ * 加载全部收藏商品的协程任务。
+ * 查询出的商品都标记为已收藏，然后发布到 goodsLiveData。
+ */
+suspend fun CollectionViewModel.loadCollections() {
+    val target = goodsLiveData
+    val list = goodsDao.queryAll()
+    // Every row from the DAO is collected, so its flag is forced true.
+    list.forEach { it.collectionFlag.set(true) }
+    // postValue may be called from any thread.
+    target.postValue(list)
+}

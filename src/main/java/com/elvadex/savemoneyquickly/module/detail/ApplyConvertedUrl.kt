@@ -1,0 +1,13 @@
+package com.elvadex.savemoneyquickly.module.detail
+
+import com.elvadex.savemoneyquickly.data.bean.Goods
+
+internal suspend fun DetailViewModel.applyConvertedUrl(goods: Goods) {
+    // An empty convertedUrl raises urlError and leaves goods.url unchanged.
+    if (convertedUrl.isEmpty()) {
+        urlError.postValue(true)
+
+    } else {
+        goods.url = convertedUrl
+    }
+}

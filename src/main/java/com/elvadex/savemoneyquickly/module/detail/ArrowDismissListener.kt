@@ -1,0 +1,14 @@
+package com.elvadex.savemoneyquickly.module.detail
+
+import android.widget.PopupWindow
+
+/**
+ * 弹框关闭时恢复箭头图标
+ */
+class ArrowDismissListener(private val fragment: DetailFragment) :
+        PopupWindow.OnDismissListener {
+    override fun onDismiss() {
+        // Runs on every dismiss, however the popup was closed.
+        fragment.v2Binding.imgArrow.setBackgroundResource(2131165742)
+    }
+}

@@ -1,0 +1,16 @@
+package com.elvadex.savemoneyquickly.module.detail
+
+import com.elvadex.savemoneyquickly.data.bean.Goods
+
+/**
+ * 取消收藏：标记为未收藏并从数据库删除
+ */
+class RemoveFromCollectionSuspend(private val model: DetailViewModel) {
+    suspend operator fun invoke(): Goods? {
+        return model.goodsData.value?.let { g ->
+            g.collectionFlag.set(false)
+            model.goodsDao.deleteGoods(g.goodsId, g.url, g.goodsName)
+            g
+        }
+    }
+}

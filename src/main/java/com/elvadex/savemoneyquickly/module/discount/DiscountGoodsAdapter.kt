@@ -1,0 +1,19 @@
+package com.elvadex.savemoneyquickly.module.discount
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.elvadex.savemoneyquickly.R
+import com.elvadex.savemoneyquickly.data.bean.Goods
+
+/**
+ * Rows use item_goods_shopping. Child clicks go to listener, and list updates are diffed with
+ * diff.
+ */
+class DiscountGoodsAdapter(
+    diff: DiffUtil.ItemCallback<Goods>,
+    listener: GoodsChildClickListener
+) :
+    CommonAdapter<com.elvadex.savemoneyquickly.data.bean.Goods>
+        (23, 17, clickListener = listener, itemCallback = diff) {
+    override fun getLayoutId(): Int = R.layout.item_goods_shopping
+}

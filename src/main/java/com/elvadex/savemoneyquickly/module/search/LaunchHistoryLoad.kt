@@ -1,0 +1,12 @@
+package com.elvadex.savemoneyquickly.module.search
+
+class LaunchHistoryLoad(private val model: SearchViewModel) {
+    operator fun invoke() {
+        with(model) {
+            // The query is handed to launchTask instead of running on the caller.
+            launchTask {
+                LoadQueryHistory(model)()
+            }
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package com.elvadex.savemoneyquickly.module.search
+
+import android.content.Context
+import android.os.Bundle
+import android.view.inputmethod.InputMethodManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.elvadex.savemoneyquickly.R
+import com.elvadex.savemoneyquickly.data.bean.Goods
+import com.elvadex.savemoneyquickly.databinding.FragmentSearchResultBinding
+import com.elvadex.savemoneyquickly.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.ToastUtil
+
+class SearchResultFragment : MYBaseFragment() {
+
+    private val viewModel: SearchResultViewModel by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        val binding = getBinding() as FragmentSearchResultBinding
+
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = object : CommonAdapter<Goods>(
+            itemActionHandler = SearchResultItemClickListener(this),
+            itemCallback = ListHelper.getSimpleItemCallback(),
+        ) {
+            override fun getLayoutId(): Int = R.layout.item_goods_info
+        }
+
+        binding.etSearch.setOnEditorActionListener(SearchResultEditorActionListener(this))
+        binding.etSearch.addTextChangedListener(SearchClearWatcher(this))
+
+        showAd(
+            "inter_ad_jump",
+            UnitAction
+        )
+        // The observer is tied to the activity's lifecycle, not the fragment view's, so it keeps
+        // receiving results until the activity is destroyed.
+        viewModel.searchResults.observe(requireActivity()) {
+            @Suppress("UNCHECKED_CAST")
+            (binding.recyclerView.adapter as CommonAdapter<Goods>).submitList(it)
+        }
+
+    }
+
+
+    /**
+     * No-op callback handed to showAd, so nothing further happens once the ad finishes.
+     */
+    object UnitAction : () -> Unit {
+        override fun invoke() {
+
+        }
+
+    }
+
+    companion object {
+        const val INITIAL_INDEX = 0
+
+    }
+
+    fun performSearch() {
+
+        val binding = getBinding() as FragmentSearchResultBinding
+
+        // Empty text shows a toast and returns before the keyboard is hidden or any request is
+        // made; whitespace-only text is not empty and is searched.
+        if (binding.etSearch.text.toString().isEmpty()) {
+            ToastUtil.show(this, "请输入搜索内容")
+            return
+        }
+
+        val imm =
+            activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.hideSoftInputFromWindow(binding.etSearch.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
+
+
+        // The raw text is passed on; the view model URL-encodes it.
+        viewModel.search(binding.etSearch.text.toString())
+    }
+
+
+    override fun shouldShowAd(): Boolean = false
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+}
