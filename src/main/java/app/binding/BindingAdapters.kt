@@ -13,15 +13,14 @@ import com.bumptech.glide.Glide
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 
-import listener.ClickListenerWrapper
-import listener.ViewClickListenerWrapper
+import ext.throttleClick
 
 object BindingAdapters {
     @BindingAdapter(value = [("bindSrcToImage"), ("bindSrcDefaultToImage"), ("bindSrcErrorToImage")], requireAll = false)
     @JvmStatic
     fun bindImageSrc(iv: ImageView, imageUrl: String?, error: Drawable?) {
         // Falls back to the given drawable when no image is loaded
-        val target = imageUrl?.let { Glide.with(iv).load(it).l(error).f(null).into(iv) }
+        val target = imageUrl?.let { Glide.with(iv).load(it).error(error).placeholder(null).into(iv) }
         // target is null only when imageUrl is null, so the fallback drawable is shown directly
         // without a Glide request.
         if (target == null) {
@@ -46,7 +45,7 @@ object BindingAdapters {
     @JvmStatic
     fun bindOnClick(view: View, clickListener: (() -> Unit)?) {
         // A null listener keeps any listener already set on the view.
-        clickListener?.apply { view.setOnClickListener(ClickListenerWrapper(clickListener)) }
+        clickListener?.apply { view.throttleClick { clickListener() } }
     }
 
     @BindingAdapter(value = ["isShow", "showAnim","hideAnim","duration"], requireAll = false)
@@ -66,6 +65,6 @@ object BindingAdapters {
     @JvmStatic
     fun bindOnClickListener(view: View, clickListener: View.OnClickListener?) {
         // Passing null does not clear an existing listener.
-        clickListener?.apply { view.setOnClickListener(ViewClickListenerWrapper(clickListener)) }
+        clickListener?.apply { view.throttleClick(action = clickListener::onClick) }
     }
 }

@@ -21,7 +21,7 @@ public interface CollectionDao extends BaseDao<QueryHistory> {
      */
     @NotNull
     @Query("select * from table_history ORDER BY time DESC")
-    ArrayList getAll();
+    ArrayList<QueryHistory> getAll();
 
     @Override
     @Update

@@ -18,7 +18,7 @@ public interface HistoryDao extends BaseDao<Goods> {
 
     @NotNull
     @Query("select * from table_collection")
-    ArrayList getAll();
+    ArrayList<Goods> getAll();
 
     @Override
     @Update

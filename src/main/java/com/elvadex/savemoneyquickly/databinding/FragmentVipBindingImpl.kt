@@ -25,7 +25,6 @@ import com.elvadex.savemoneyquickly.R
 import com.elvadex.savemoneyquickly.module.vip.VipFragment
 import com.elvadex.savemoneyquickly.module.vip.VipViewModel
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2
-import kotlin.jvm.functions.Function0
 
 class FragmentVipBindingImpl : FragmentVipBinding, OnClickCallback.Callback {
 
@@ -226,7 +225,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, OnClickCallback.Callback {
         // into 0x19 for the user views and 0x1a for the pay views.
         if (dirtyFlags and 0x1bL != 0L) {
             if (dirtyFlags and 0x19L != 0L) {
-                val viewModelUser = viewModel?.user
+                val viewModelUser = viewModel?.userLiveData
                 // The local id 0 here must match the case in onFieldChange that routes to
                 // onChangeViewModelUser. Passing null when the view model is absent drops the old
                 // registration.
@@ -277,8 +276,8 @@ class FragmentVipBindingImpl : FragmentVipBinding, OnClickCallback.Callback {
             }
         }
         if (dirtyFlags and 0x14L != 0L) {
-            BindingAdapters.bindClickAction(mboundView1, mPageAndroidViewViewOnClickKotlinJvmFunctionsFunction0)
-            BindingAdapters.bindClick(mboundView8, mPageAndroidViewViewOnClickListener)
+            BindingAdapters.bindOnClick(mboundView1, mPageAndroidViewViewOnClickKotlinJvmFunctionsFunction0)
+            BindingAdapters.bindOnClickListener(mboundView8, mPageAndroidViewViewOnClickListener)
         }
         if (dirtyFlags and 0x19L != 0L) {
             BindingAdapters.bindImageSrc(
@@ -300,8 +299,8 @@ class FragmentVipBindingImpl : FragmentVipBinding, OnClickCallback.Callback {
         if (dirtyFlags and 0x10L != 0L) {
             // These listeners do not depend on any variable, so they are bound once on a full
             // rebind. They read mViewModel only when clicked.
-            BindingAdapters.bindClick(mboundView4, mCallback2)
-            BindingAdapters.bindClick(mboundView6, mCallback3)
+            BindingAdapters.bindOnClickListener(mboundView4, mCallback2)
+            BindingAdapters.bindOnClickListener(mboundView6, mCallback3)
         }
     }
 
@@ -366,9 +365,9 @@ class FragmentVipBindingImpl : FragmentVipBinding, OnClickCallback.Callback {
         private val sViewsWithIds: SparseIntArray? = SparseIntArray()
 
         init {
-            sViewsWithIds?.put(R.id.recycler_view, 9)
+            sViewsWithIds?.put(R.id.rv_price, 9)
             sViewsWithIds?.put(R.id.tv_app_privacy, 10)
-            sViewsWithIds?.put(R.id.tv_app_language, 11)
+            sViewsWithIds?.put(R.id.tv_recheck, 11)
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.elvadex.savemoneyquickly.databinding;
 
-import android.support.v4.media.StringConcat;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -147,7 +146,7 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding {
 
 
                 // read discount prefix + (viewModel.discount) + yuan sign
-                viewModelDiscountJavaLangStringBuilderStringBuilderJavaLangSlashUJ50151AStringYuan = StringConcat.concat("\u4e0b\u5355\u7acb\u51cf" + viewModelDiscount, "\u5143");
+                viewModelDiscountJavaLangStringBuilderStringBuilderJavaLangSlashUJ50151AStringYuan = "\u4e0b\u5355\u7acb\u51cf" + viewModelDiscount + "\u5143";
 
                 // read (viewModel.price) as text
                 viewModelPriceJavaLangStringBuilderStringBuilderJavaLangSlashUJ50151AStringYuan = "" + viewModelPrice;

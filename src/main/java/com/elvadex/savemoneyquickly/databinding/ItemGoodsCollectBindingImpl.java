@@ -21,8 +21,8 @@ public class ItemGoodsCollectBindingImpl extends ItemGoodsCollectBinding {
         // needs no id entry.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.img_back, 1);
-        sViewsWithIds.put(R.id.tv_goodName, 2);
-        sViewsWithIds.put(R.id.tv_shopName, 3);
+        sViewsWithIds.put(R.id.tv_good_name, 2);
+        sViewsWithIds.put(R.id.tv_shop_name, 3);
         sViewsWithIds.put(R.id.tv_price, 4);
         sViewsWithIds.put(R.id.tv_cancel, 5);
     }

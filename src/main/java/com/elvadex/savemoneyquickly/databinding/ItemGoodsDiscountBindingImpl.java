@@ -220,8 +220,8 @@ public class ItemGoodsDiscountBindingImpl extends ItemGoodsDiscountBinding {
         // itemCollect and priceDetail receive the same listener. 0xa covers a listener change or a
         // full invalidation.
         if ((dirtyFlags & 0xaL) != 0) {
-            BindingAdapters.bindOnClick(this.itemCollect, onItemClickListener);
-            BindingAdapters.bindOnClick(this.priceDetail, onItemClickListener);
+            BindingAdapters.bindOnClickListener(this.itemCollect, onItemClickListener);
+            BindingAdapters.bindOnClickListener(this.priceDetail, onItemClickListener);
         }
     }
     // dirty flag

@@ -21,16 +21,16 @@ class CollectGoodAdapter(val context: Context, val goodsList:List<Goods>): Recyc
     var onCancelCollect:((Goods)->Unit)? = null
 
     class SelectViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView){
-        val llItem = itemView.findViewById<ViewGroup>(R.id.item_view)
-        val thumbnail = itemView.findViewById<QMUIRadiusImageView2>(R.id.goods_thumbnail)
-        val nameText = itemView.findViewById<TextView>(R.id.goods_name)
-        val shopText = itemView.findViewById<TextView>(R.id.shop_name)
-        val priceText = itemView.findViewById<TextView>(R.id.goods_price)
-        val tvCancel = itemView.findViewById<TextView>(R.id.cancel)
+        val llItem = itemView.findViewById<ViewGroup>(R.id.ll_item)
+        val thumbnail = itemView.findViewById<QMUIRadiusImageView2>(R.id.img_back)
+        val nameText = itemView.findViewById<TextView>(R.id.tv_good_name)
+        val shopText = itemView.findViewById<TextView>(R.id.tv_shop_name)
+        val priceText = itemView.findViewById<TextView>(R.id.tv_price)
+        val tvCancel = itemView.findViewById<TextView>(R.id.tv_cancel)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val itemView = LayoutInflater.from(context).inflate(R.layout.item_discount, parent, false)
+        val itemView = LayoutInflater.from(context).inflate(R.layout.item_goods_collect, parent, false)
         return SelectViewHolder(itemView)
     }
 
@@ -41,8 +41,8 @@ class CollectGoodAdapter(val context: Context, val goodsList:List<Goods>): Recyc
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         holder as SelectViewHolder
         val goods = goodsList[position]
-        // k() is applied to the Glide request before it loads into the rounded thumbnail.
-        Glide.with(context).load(goods.goodsThumbUrl).k().into(holder.thumbnail)
+        // centerCrop() is applied to the Glide request before it loads into the rounded thumbnail.
+        Glide.with(context).load(goods.goodsThumbUrl).centerCrop().into(holder.thumbnail)
         holder.nameText.text = goods.goodsName
         holder.shopText.text = goods.shopName
         // The price is shown exactly as toString() renders it, with no currency or rounding.
@@ -55,7 +55,7 @@ class CollectGoodAdapter(val context: Context, val goodsList:List<Goods>): Recyc
             isSelected = goods.collectionFlag.get()
         }
         // The label button reports the position and the whole row reports the item; the fragment
-        // maps both to cancelCollection, so either tap uncollects.
+        // asks before uncollecting the first and opens the detail for the second.
         holder.tvCancel.throttleClick {
             onItemClick?.invoke(position)
         }

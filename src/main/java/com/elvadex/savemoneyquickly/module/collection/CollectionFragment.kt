@@ -7,22 +7,22 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
-import com.welsalia.common.util.AdUtil
+import com.welsalia.common.util.AdOptionUtil
 import com.elvadex.savemoneyquickly.BR
 import com.elvadex.savemoneyquickly.R
 import com.elvadex.savemoneyquickly.data.bean.Goods
 import com.elvadex.savemoneyquickly.databinding.FragmentCollectionBinding
 import com.elvadex.savemoneyquickly.module.base.MYBaseFragment
 import com.elvadex.savemoneyquickly.module.home.HomeViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
-import util.dp2px
+import util.DensityUtil
 
 class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionViewModel>() {
 
-    private val collectionViewModel: CollectionViewModel by viewModel()
+    override val viewModel: CollectionViewModel by viewModel()
 
-    private val homeViewModel: HomeViewModel by viewModel()
+    val homeViewModel: HomeViewModel by viewModel()
 
     lateinit var dataList:MutableList<Goods>
 
@@ -30,68 +30,54 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mBinding.page = this
-        mBinding.viewModel = getViewModelClass()
-        mBinding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
         dataList = mutableListOf()
         mAdapter = CollectGoodAdapter(requireContext(),dataList)
-        mBinding.rvCollection.layoutManager = LinearLayoutManager(requireContext())
-        mBinding.rvCollection.adapter = mAdapter
+        binding.rvCollection.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvCollection.adapter = mAdapter
         // The position is used to index dataList, which is the same list the adapter holds, so it
-        // matches the row tapped.
-        mAdapter.onItemClick = {
-            getViewModelClass().cancelCollection(dataList[it])
-        }
-        mAdapter.onCancelCollect = {
-            getViewModelClass().cancelCollection(it)
-        }
+        // matches the row tapped: the label asks before uncollecting, the row opens the detail.
+        mAdapter.onItemClick = ShowActionDialog(this)
+        mAdapter.onCancelCollect = OpenDetailLambda(this)
 
         // Two columns with 10dp spacing, including the outer edges.
-        mBinding.rvHot.addItemDecoration(GridSpacingItemDecoration(2,dp2px(GlobalContext.get().koin.get<Context>(), 10),true))
-        mBinding.rvHot.adapter = object : CommonAdapter<Goods>(
-            BR.data, 17, diffCallback = ListHelper.getSimpleItemCallback(),
-            clickListener = { position, item ->
+        binding.rvHot.addItemDecoration(GridSpacingItemDecoration(2,DensityUtil.dpToPx(GlobalContext.get().get<Context>(), 10),true))
+        binding.rvHot.adapter = object : CommonAdapter<Goods>(
+            BR.viewModel, 17, itemCallback = ListHelper.getSimpleItemCallback(),
+            listener = { _, _, item ->
                 HelpActivity.startAction(requireContext(),item.url!!)
             }
         ) {
-            override fun getItemLayoutId(): Int = R.layout.item_discount
+            override fun getLayoutId(): Int = R.layout.item_goods
         }
         // The recommendation list comes from HomeViewModel, not from the collection view model.
-        homeViewModel.recommendGoodsList.observe(viewLifecycleOwner,{
-            (mBinding.rvHot.adapter as CommonAdapter<Goods>).submitList(it)
+        homeViewModel.goodsList.observe(viewLifecycleOwner,{
+            (binding.rvHot.adapter as CommonAdapter<Goods>).submitList(it)
         })
-        getViewModelClass().run {
-            request {
-                loadData(this@run)
+        viewModel.run {
+            execute {
+                loadCollections()
             }
             // This observer is tied to the activity's lifecycle, not the view's, so it keeps
-            // delivering while the activity lives; a null value leaves the list untouched.
-            goodsLiveData.observe(requireActivity(),{
-                it?.run {
-                    // Clear then add in place keeps the adapter's list reference valid;
-                    // notifyDataSetChanged redraws every row.
-                    dataList.clear()
-                    dataList.addAll(it)
-                    mAdapter.notifyDataSetChanged()
-                }
-            })
+            // delivering while the activity lives; it fills the list or shows the empty state.
+            goodsLiveData.observe(requireActivity(), ObserverDispatcher(this@CollectionFragment, 0))
         }
 
         // The ad container is shown only when an ad is loaded and is hidden otherwise, so it takes
         // no space.
-        if(AdUtil.isShowAd()){
-            loadNativeAd("native_ad_collection",mBinding.adContainer)
-            mBinding.adContainer.visibility = View.VISIBLE
+        if(AdOptionUtil.isAdOpen()){
+            loadNativeAd("native_ad_collection",binding.adContainer)
+            binding.adContainer.visibility = View.VISIBLE
         }else{
-            mBinding.adContainer.visibility = View.GONE
+            binding.adContainer.visibility = View.GONE
         }
     }
 
     override fun isLazyLoad(): Boolean {
         return false
     }
-
-    override fun getViewModelClass(): CollectionViewModel = collectionViewModel
 
 }

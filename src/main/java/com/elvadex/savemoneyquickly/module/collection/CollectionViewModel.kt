@@ -11,7 +11,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class CollectionViewModel(app: Application): MYBaseViewModel(app) {
-    val goodsDao = MyDatabase.getInstance(app).goodsDao
+    val goodsDao = MyDatabase.getInstance(app).historyDao()
     val goodsLiveData = MutableLiveData<List<Goods>?>()
 
     /**
@@ -19,8 +19,8 @@ class CollectionViewModel(app: Application): MYBaseViewModel(app) {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event:RefreshEvent){
-        request {
-            loadData(this@CollectionViewModel)
+        execute {
+            loadCollections()
         }
     }
 
@@ -29,7 +29,7 @@ class CollectionViewModel(app: Application): MYBaseViewModel(app) {
             // The in-memory flag is cleared before the database write, so an already bound row
             // reads as not collected on its next bind.
             goods.collectionFlag.set(false)
-            goodsDao.updataCollectionFlag(goods.goodsId,goods.url,goods.goodsName)
+            goodsDao.deleteMatching(goods.goodsId,goods.url,goods.goodsName)
             goods
         }.onSuccess {
             // Tell every listener, this view model included, to reload the collection

@@ -1,5 +1,6 @@
 package com.elvadex.savemoneyquickly.module.collection
 
+import com.elvadex.savemoneyquickly.databinding.DialogDeleteTipBinding
 import com.elvadex.savemoneyquickly.R
 import com.elvadex.savemoneyquickly.data.bean.Goods
 import com.rainy.dialog.CommonBindDialog
@@ -11,9 +12,9 @@ import com.rainy.dialog.CommonBindDialog
 class ConfigDeleteDialog(
     private val fragment: CollectionFragment,
     private val goods: Goods
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogDeleteTipBinding>) -> Unit {
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogDeleteTipBinding>) {
         dialog.layoutId = R.layout.dialog_delete_tip
         // Back press and outside taps close the dialog without deleting, like the cancel button.
         dialog.cancelable(true)

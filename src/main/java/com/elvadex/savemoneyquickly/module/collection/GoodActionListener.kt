@@ -1,14 +1,14 @@
 package com.elvadex.savemoneyquickly.module.collection
 
 import android.view.View
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import com.welsalia.base.arch.BaseViewModel
 import com.elvadex.savemoneyquickly.R
 import com.elvadex.savemoneyquickly.data.bean.Goods
 import com.elvadex.savemoneyquickly.module.detail.DetailFragment
 import com.elvadex.savemoneyquickly.module.detail.PriceDetailActivity
-import event.CollectionChangeEvent
-import listener.ItemActionListener
+import app.key.RefreshEvent
+import listener.OnItemClickListener
 
 /**
  * 收藏列表中商品项点击事件的统一监听委托：
@@ -18,35 +18,35 @@ import listener.ItemActionListener
  */
 class GoodActionListener(
     private val fragment: CollectionFragment
-) : ItemActionListener {
+) : OnItemClickListener<Any> {
 
-    override fun onItemAction(itemView: View, view: View, item: Any) {
+    override fun onItemClick(itemView: View, view: View, item: Any) {
         val goods = item as Goods
         // Matches on the clicked child's id; any other id opens the detail page.
         when (view.id) {
-            R.id.tvPrice -> {
-                PriceDetailActivity.DetailNavigator.start(fragment, goods)
+            R.id.tv_price -> {
+                PriceDetailActivity.jump(fragment, goods)
             }
-            R.id.btnCancel -> {
+            R.id.tv_cancel -> {
                 val model = fragment.viewModel
                 // The flag's current value decides between removing and adding.
                 if (goods.collectionFlag.get()) {
                     model.cancelCollection(goods)
                 } else {
                     // 写入收藏后发出收藏变化事件
-                    BaseViewModel.launch(model) {
+                    model.execute {
                         goods.collectionFlag.set(true)
                         model.goodsDao.insert(goods)
                         goods
                     }.onSuccess {
                         // The change event is posted only after the launched block completes
                         // successfully.
-                        EventDispatcher.getDefault().post(CollectionChangeEvent())
+                        EventBus.getDefault().post(RefreshEvent())
                     }
                 }
             }
             else -> {
-                DetailFragment.DetailLauncher.start(fragment, goods)
+                DetailFragment.start(fragment, goods)
             }
         }
     }

@@ -6,7 +6,7 @@ package com.elvadex.savemoneyquickly.module.collection
  */
 suspend fun CollectionViewModel.loadCollections() {
     val target = goodsLiveData
-    val list = goodsDao.queryAll()
+    val list = goodsDao.getAll()
     // Every row from the DAO is collected, so its flag is forced true.
     list.forEach { it.collectionFlag.set(true) }
     // postValue may be called from any thread.

@@ -44,13 +44,13 @@ class ObserverDispatcher(
                     mAdapter.notifyDataSetChanged()
                     // Exactly one of the list and the empty-data placeholder is visible at any
                     // time.
-                    getBinding().rvCollection.visibility = if (dataList.size > 0) View.VISIBLE else View.GONE
-                    getBinding().llNoneData.visibility = if (dataList.size > 0) View.GONE else View.VISIBLE
+                    binding.rvCollection.visibility = if (dataList.size > 0) View.VISIBLE else View.GONE
+                    binding.llNoneData.visibility = if (dataList.size > 0) View.GONE else View.VISIBLE
                     // An empty list asks the home ViewModel to fetch selected goods with argument
                     // 2.
                     if (goodsList.isEmpty()) {
-                        val homeVM = homeViewModel.value as HomeViewModel
-                        BaseViewModel.launch(homeVM, FetchSelectedGoodsAction(2, homeVM))
+                        val homeVM = homeViewModel
+                        homeVM.execute { FetchSelectedGoodsAction(2, homeVM)() }
                     }
                 }
             }
@@ -69,17 +69,17 @@ class ObserverDispatcher(
                 val historyList = value as List<QueryHistory>
                 with(fragment) {
                     // Removing all tags first keeps each new emission from appending duplicates.
-                    getBinding().flow.removeAllViews()
-                    // 对每条历史记录，从布局 R.layout.item_history_flow 中 inflate 一个 TextView 标签，
+                    binding.flow.removeAllViews()
+                    // 对每条历史记录，从布局 R.layout.item_history 中 inflate 一个 TextView 标签，
                     // 绑定 Fragment 的点击处理器，然后添加到 flow 中
                     historyList.forEach { item ->
                         val tagView = LayoutInflater.from(requireContext())
-                            .inflate(R.layout.item_history_flow, getBinding().flow, false) as TextView
+                            .inflate(R.layout.item_history, binding.flow, false) as TextView
                         tagView.text = item.str
                         // Every tag shares the Fragment as listener, so its handler receives the
                         // tapped view.
                         tagView.setOnClickListener(this)
-                        getBinding().flow.addView(tagView)
+                        binding.flow.addView(tagView)
                     }
                 }
             }

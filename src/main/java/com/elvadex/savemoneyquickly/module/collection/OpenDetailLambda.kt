@@ -11,6 +11,6 @@ class OpenDetailLambda(
 ) : (Goods) -> Unit {
     override fun invoke(goods: Goods) {
         // Unlike the plain item click, this passes loadPrice = true.
-        DetailFragment.DetailLauncher.start(fragment, goods, loadPrice = true)
+        DetailFragment.start(fragment, goods, loadPrice = true)
     }
 }

@@ -3,11 +3,11 @@ package com.elvadex.savemoneyquickly.module.detail
 import com.elvadex.savemoneyquickly.data.bean.Goods
 
 internal suspend fun DetailViewModel.applyConvertedUrl(goods: Goods) {
-    // An empty convertedUrl raises urlError and leaves goods.url unchanged.
-    if (convertedUrl.isEmpty()) {
+    // An empty currentUrl raises urlError and leaves goods.url unchanged.
+    if (currentUrl.isEmpty()) {
         urlError.postValue(true)
 
     } else {
-        goods.url = convertedUrl
+        goods.url = currentUrl
     }
 }

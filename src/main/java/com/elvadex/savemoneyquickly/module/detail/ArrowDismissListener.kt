@@ -9,6 +9,6 @@ class ArrowDismissListener(private val fragment: DetailFragment) :
         PopupWindow.OnDismissListener {
     override fun onDismiss() {
         // Runs on every dismiss, however the popup was closed.
-        fragment.v2Binding.imgArrow.setBackgroundResource(2131165742)
+        fragment.binding.imgArrow.setBackgroundResource(2131165742)
     }
 }

@@ -2,20 +2,20 @@ package com.elvadex.savemoneyquickly.module.detail
 
 import com.elvadex.savemoneyquickly.databinding.DialogScreenDistanceBinding
 import com.elvadex.savemoneyquickly.databinding.FragmentDetailBinding
-import com.kwad.sdk.R
-import ext.click
-import popup.PpDialogParams
+import com.elvadex.savemoneyquickly.R
+import ext.throttleClick
+import dialog.PpDialogParams
 
 /**
  * 选择弹窗：按当前选中项高亮选项，绑定各选项点击，并设置弹窗关闭回调
  */
 class ComplaintTypeBindingAction(
     val fragment: DetailFragment
-) : Function2<DialogScreenDistanceBinding, PpDialogParams?, Unit> {
+) : Function2<DialogScreenDistanceBinding, PpDialogParams<DialogScreenDistanceBinding>?, Unit> {
 
-    override fun invoke(p1: DialogScreenDistanceBinding, p2: PpDialogParams?) {
+    override fun invoke(p1: DialogScreenDistanceBinding, p2: PpDialogParams<DialogScreenDistanceBinding>?) {
         p1.apply {
-            (fragment.binding as FragmentDetailBinding).imgArrow.setBackgroundResource(2131165744)
+            fragment.binding.imgArrow.setBackgroundResource(2131165744)
             when (fragment.monthRange) {
                 0 -> {
                     tvOne.setTextColor(fragment.requireContext().resources.getColor(2131034652))
@@ -46,22 +46,10 @@ class ComplaintTypeBindingAction(
                 }
 
             }
-            tvOne.click {
-                fragment.monthRange = 0
-                p2?.cancel()
-            }
-            tvTwo.click {
-                fragment.monthRange = 6
-                p2?.cancel()
-            }
-            tvThree.click {
-                fragment.monthRange = 2
-                p2?.cancel()
-            }
-            tvFour.click {
-                fragment.monthRange = 1
-                p2?.cancel()
-            }
+            tvOne.throttleClick(action = DistanceFilterClick0(fragment, p2))
+            tvTwo.throttleClick(action = DistanceFilterClick6(fragment, p2))
+            tvThree.throttleClick(action = DistanceFilterClick2(fragment, p2))
+            tvFour.throttleClick(action = DistanceFilterClick1(fragment, p2))
             p2?.dismissListener = ArrowDismissListener(fragment)
         }
     }

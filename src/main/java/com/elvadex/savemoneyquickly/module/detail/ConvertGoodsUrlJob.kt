@@ -4,7 +4,7 @@ import com.welsalia.common.util.SimpleHttpUtil
 import com.elvadex.savemoneyquickly.data.bean.Goods
 import com.elvadex.savemoneyquickly.data.bean.UrlWrap
 import kotlinx.coroutines.CoroutineScope
-import logger.Logger
+import logging.Logger
 
 /**
  * 转链
@@ -23,7 +23,7 @@ class ConvertGoodsUrlJob(private val goods: Goods, private val model: PriceDetai
                 // The favourite lookup uses the converted link, so goods saved under another link
                 // count as not favourited.
                 goods.collectionFlag.set(
-                    model.goodsDao.findGoodsByGoodsIdAndGoodsUrlAndGoodsName(
+                    model.goodsDao.findId(
                         goods.goodsId,
                         it.data.url,
                         goods.goodsName

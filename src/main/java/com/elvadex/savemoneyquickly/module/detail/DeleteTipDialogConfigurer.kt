@@ -1,5 +1,6 @@
 package com.elvadex.savemoneyquickly.module.detail
 
+import com.elvadex.savemoneyquickly.databinding.DialogDeleteTipBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -7,15 +8,15 @@ import com.rainy.dialog.CommonBindDialog
  */
 class DeleteTipDialogConfigurer(
     private val fragment: DetailFragment
-) : Function1<CommonBindDialog, Unit> {
+) : Function1<CommonBindDialog<DialogDeleteTipBinding>, Unit> {
 
-    override fun invoke(p1: CommonBindDialog) {
-        p1.D = 2131427539
-        p1.i(true)
-        p1.j(true)
-        p1.m(0.9f)
-        p1.k(0.4f)
+    override fun invoke(p1: CommonBindDialog<DialogDeleteTipBinding>) {
+        p1.layoutId = 2131427539
+        p1.cancelable(true)
+        p1.cancelOnTouchOutside(true)
+        p1.widthScale(0.9f)
+        p1.dimAmount(0.4f)
 
-        p1.C = DeleteTipBindingAction(fragment)
+        p1.bindAction = DeleteTipBindingAction(fragment)
     }
 }

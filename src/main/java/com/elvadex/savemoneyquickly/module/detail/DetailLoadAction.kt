@@ -6,7 +6,7 @@ package com.elvadex.savemoneyquickly.module.detail
 class DetailLoadAction(private val fragment: DetailFragment) : () -> Unit {
     override fun invoke() {
         val model = fragment.viewModel
-        // Errors from the collection task are handed to PostCollectEventSuspend.
-        model.execute(block = AddToCollectionSuspend(model)).onError(PostCollectEventSuspend())
+        // A collected goods is handed to PostCollectEventSuspend.
+        model.execute { AddToCollectionSuspend(model)() }.onSuccess { it?.let { PostCollectEventSuspend(it) } }
     }
 }

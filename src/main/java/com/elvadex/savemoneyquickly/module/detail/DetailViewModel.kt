@@ -4,8 +4,6 @@ import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.room.Room
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.a_2
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.elvadex.savemoneyquickly.data.bean.Goods
 import com.elvadex.savemoneyquickly.data.dao.MyDatabase
@@ -27,6 +25,7 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
         .build()
         .also { MyDatabase.instance = it }).historyDao()
     var currentUrl: String = ""
+    val urlError = MutableLiveData(false)
     val priceDates = MutableLiveData<List<String>>()
     val detailCount = MutableLiveData(0)
 
@@ -40,7 +39,7 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * A parcelled Goods takes precedence over the URL; with neither, nothing is loaded.
      */
-    override fun g(arguments: Bundle?) {
+    override fun restoreArguments(arguments: Bundle?) {
         val goods = arguments?.getParcelable<Goods>("GOODS_DETAIL")
         val url = arguments?.getString("GOODS_URL")
         if (goods != null) {
@@ -51,7 +50,7 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     private fun loadGoods(goods: Goods) {
-        BaseViewModel.b(this) {
+        execute {
             // Marked collected when the DAO finds a row matching this id, url and name (count
             // above zero).
             goods.collectionFlag.set(goodsDao.findId(goods.goodsId,goods.url,goods.goodsName) > 0)
@@ -59,10 +58,7 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
             // Only an empty url goes through the two chained conversion jobs; a non-empty url is
             // left as it is.
             if (goods.url.isEmpty()) {
-                a_2.d(
-                    BaseViewModel.c(this@DetailViewModel, FetchConvertedUrlJob(goods, this@DetailViewModel, null)),
-                    ApplyConvertedUrlJob(goods, this@DetailViewModel, null)
-                )
+                execute { fetchConvertedUrl(goods) }.onSuccess { applyConvertedUrl(goods) }
             } else {
                 goods.url
             }
@@ -70,9 +66,7 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     private fun loadGoodsByUrl(url: String) {
-        a_2.d(
-            BaseViewModel.c(this, LoadGoodsByUrlJob(this, url, null)),
-            LoadGoodsByUrlSuccessJob(this, url, null)
-        )
+        execute { FetchGoodsByUrlSuspend(this@DetailViewModel, url)() }
+            .onSuccess { HandleFetchResultSuspend(this@DetailViewModel, url)(it) }
     }
 }

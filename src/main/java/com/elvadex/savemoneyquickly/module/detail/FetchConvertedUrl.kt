@@ -3,7 +3,7 @@ package com.elvadex.savemoneyquickly.module.detail
 import com.elvadex.savemoneyquickly.data.bean.Goods
 import com.elvadex.savemoneyquickly.data.bean.UrlWrap
 import com.squareup.moshi.Moshi
-import http.SimpleHttpService
+import http.HttpService
 import logging.Logger
 import org.koin.java.KoinJavaComponent
 
@@ -18,7 +18,7 @@ internal suspend fun DetailViewModel.fetchConvertedUrl(goods: Goods): Result<Url
     val params = LinkedHashMap<String, Any>()
     val moshi = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value
     return runCatching {
-        val service = KoinJavaComponent.inject<SimpleHttpService>(SimpleHttpService::class.java).value
+        val service = KoinJavaComponent.inject<HttpService>(HttpService::class.java).value
         // params is empty, so only the query string already in url is sent.
         val response = service.get(url, params.mapValues { it.value.toString() }, headers)
         // The body is read and closed before it is parsed
@@ -26,8 +26,8 @@ internal suspend fun DetailViewModel.fetchConvertedUrl(goods: Goods): Result<Url
             body?.string()
                 ?: throw Throwable("httpCode: ${response.code()}, httpMessage: ${response.message()}, response body is null")
         }
-        // On success the link is kept in convertedUrl for applyConvertedUrl to use.
+        // On success the link is kept in currentUrl for applyConvertedUrl to use.
         moshi.adapter(UrlWrap::class.java).fromJson(text)!!
-    }.onSuccess { convertedUrl = it.data.url }
+    }.onSuccess { currentUrl = it.data.url }
         .onFailure { Logger.log("============" + it.message) }
 }

@@ -31,7 +31,7 @@ class FetchGoodsByUrlSuspend(
             moshi.adapter(DetailGoodsWrap::class.java).fromJson(json)!!
         }.onSuccess { wrap ->
             wrap.data.apply {
-                collectionFlag.set(model.goodsDao.countByGoods(goodsId, this@FetchGoodsByUrlSuspend.url, goodsName) > 0)
+                collectionFlag.set(model.goodsDao.findId(goodsId, this@FetchGoodsByUrlSuspend.url, goodsName) > 0)
                 this.url = this@FetchGoodsByUrlSuspend.url
             }
             model.goodsData.postValue(wrap.data)

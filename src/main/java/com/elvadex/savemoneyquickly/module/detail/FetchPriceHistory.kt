@@ -3,20 +3,21 @@ package com.elvadex.savemoneyquickly.module.detail
 import com.elvadex.savemoneyquickly.data.bean.Goods
 import com.elvadex.savemoneyquickly.data.bean.PriceWrap
 import com.squareup.moshi.Moshi
-import http.SimpleHttpService
+import http.HttpService
 import logging.Logger
 import org.koin.java.KoinJavaComponent
+import java.net.URLEncoder
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.random.Random
 
 internal suspend fun PriceDetailViewModel.fetchPriceHistory(url: String): Result<PriceWrap> {
-    val wrapUrl = "https://api.pearktrue.cn/api/shop/history.php?url=${url}"
+    val wrapUrl = "https://api.pearktrue.cn/api/shop/history.php?url=${URLEncoder.encode(url, "UTF-8")}"
     val headers = LinkedHashMap<String, String>()
     val params = LinkedHashMap<String, Any>()
     val moshi = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value
     return runCatching {
-        val service = KoinJavaComponent.inject<SimpleHttpService>(SimpleHttpService::class.java).value
+        val service = KoinJavaComponent.inject<HttpService>(HttpService::class.java).value
         val response = service.get(wrapUrl, params.mapValues { it.value.toString() }, headers)
         // The body is read and closed before it is parsed
         val text = response.body().use { body ->
@@ -46,32 +47,33 @@ internal suspend fun PriceDetailViewModel.fetchPriceHistory(url: String): Result
 
             // 提取折线图所需数据
             priceValues.clear()
-            priceDates.clear()
+            dateList.clear()
             // priceValues and priceDates come from the same list, so index i in both refers to one
             // entry.
-            priceValues.addAll(priceList.map { p -> p.price.toFloat() })
-            minPrice.postValue(priceValues.min())
-            maxPrice.postValue(priceValues.max())
-            priceDates.addAll(priceList.map { p -> p.updatetime })
+            val values = priceList.map { p -> p.price.toFloat() }
+            priceValues.addAll(values)
+            minPriceLive.postValue(values.min())
+            maxPriceLive.postValue(values.max())
+            dateList.addAll(priceList.map { p -> p.updatetime })
 
             // 提取商品信息
-            if (goodsLiveData.value == null) {
-                goodsLiveData.postValue(
+            if (selectedGoods.value == null) {
+                selectedGoods.postValue(
                     Goods(
                         goodsName = it.title,
-                        goodsImage = "",
-                        goodsTitle = it.title,
-                        currentPrice = it.max.toFloat(),
-                        originPrice = it.max.toFloat(),
-                        platform = "未知店铺",
-                        score = Random.nextInt(1, 20),
-                        finalPrice = it.max.toFloat(),
+                        goodsThumbUrl = "",
+                        goodsId = "",
+                        marketPrice = it.max.toFloat(),
+                        price = it.max.toFloat(),
+                        shopName = "未知店铺",
+                        sales_tip = Random.nextInt(1, 20),
+                        discount = 0f,
                         url = url
                     ).apply {
                         // The goods is marked as collected when a stored row matches goodsId, url
                         // and goodsName.
                         collectionFlag.set(
-                            goodsDao.countGoods(
+                            goodsDao.findId(
                                 goodsId,
                                 url,
                                 goodsName
@@ -82,7 +84,7 @@ internal suspend fun PriceDetailViewModel.fetchPriceHistory(url: String): Result
             }
         }.onFailure {
             Logger.log("============" + it.message)
-            // errorEvent tells the screen that the history request or its parsing failed.
-            errorEvent.postValue(true)
+            // noDataFlag tells the screen that the history request or its parsing failed.
+            noDataFlag.postValue(true)
         }
 }

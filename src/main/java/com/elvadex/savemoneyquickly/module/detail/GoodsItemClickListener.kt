@@ -1,13 +1,13 @@
 package com.elvadex.savemoneyquickly.module.detail
 
-import adapter.OnItemClickListener
+import listener.OnItemClickListener
 import android.view.View
 import com.elvadex.savemoneyquickly.data.bean.Goods
 
 /**
  * 点击商品时打开该商品的详情页面
  */
-class GoodsItemClickListener(private val fragment: DetailFragment) : OnItemClickListener {
+class GoodsItemClickListener(private val fragment: DetailFragment) : OnItemClickListener<Any?> {
     override fun onItemClick(
         itemView: View, view: View, item: Any?
     ) {

@@ -1,6 +1,6 @@
 package com.elvadex.savemoneyquickly.module.detail
 
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import com.elvadex.savemoneyquickly.data.bean.Goods
 import app.key.RefreshEvent
 
@@ -9,6 +9,6 @@ import app.key.RefreshEvent
  */
 object PostCollectEventSuspend {
     suspend operator fun invoke(goods: Goods) {
-        EventDispatcher.getDefault().post(RefreshEvent())
+        EventBus.getDefault().post(RefreshEvent())
     }
 }

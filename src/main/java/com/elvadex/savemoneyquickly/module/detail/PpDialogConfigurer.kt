@@ -1,19 +1,20 @@
 package com.elvadex.savemoneyquickly.module.detail
 
-import popup.PpDialogParams
+import com.elvadex.savemoneyquickly.databinding.DialogScreenDistanceBinding
+import dialog.PpDialogParams
 
 /**
  * 配置选择弹窗的上下文、布局与尺寸，并绑定弹窗视图
  */
 class PpDialogConfigurer(val fragment: DetailFragment) :
-    Function1<PpDialogParams, Unit> {
+    Function1<PpDialogParams<DialogScreenDistanceBinding>, Unit> {
 
-    override fun invoke(p1: PpDialogParams) {
+    override fun invoke(p1: PpDialogParams<DialogScreenDistanceBinding>) {
         p1.apply {
             context = fragment.requireContext()
             anchor = null
             layoutId = 2131427541
-            width = width
+            width = -1
             height = -2
             action = ComplaintTypeBindingAction(fragment)
         }

@@ -3,7 +3,8 @@ package com.elvadex.savemoneyquickly.module.detail
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.util.d_2
+import androidx.fragment.app.Fragment
+import com.welsalia.base.util.IntentStarter
 import com.github.aachartmodel.aainfographics.aachartcreator.AAChartAnimationType
 import com.github.aachartmodel.aainfographics.aachartcreator.AAChartModel
 import com.github.aachartmodel.aainfographics.aachartcreator.AAChartSymbolStyleType
@@ -16,7 +17,7 @@ import com.elvadex.savemoneyquickly.data.bean.Goods
 import com.elvadex.savemoneyquickly.databinding.ActivityPriceDetailBinding
 import com.elvadex.savemoneyquickly.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import tools.ToastUtil
+import util.ToastUtil
 import util.DensityUtil
 
 class PriceDetailActivity : MYBaseFragment<ActivityPriceDetailBinding,PriceDetailViewModel>() ,PriceDetailViewModel.PriceChartListener {
@@ -26,16 +27,19 @@ class PriceDetailActivity : MYBaseFragment<ActivityPriceDetailBinding,PriceDetai
          * GOODS_URL is always an empty string here. Because the parcelled goods is checked first,
          * it is not used when goods is non-null.
          */
-        fun jump(fragment: MYBaseFragment<*, *>, goods: Goods?) {
-            val starter = d_2(fragment)
-            starter.b("GOODS_DETAIL", goods)
-            starter.b("GOODS_URL", "")
-            starter.b("isRemind", false)
-            d_2.a(starter, PriceDetailActivity::class.java)
+        fun jump(fragment: Fragment, goods: Goods?) {
+            val starter = IntentStarter(fragment.requireContext())
+            starter.startActivity(
+                PriceDetailActivity::class.java,
+                Bundle().apply {
+                    putParcelable("GOODS_DETAIL", goods)
+                    putString("GOODS_URL", "")
+                    putBoolean("isRemind", false)
+                }
+            )
         }
     }
-    override fun p(): PriceDetailViewModel = viewModel
-    private val viewModel: PriceDetailViewModel by viewModel()
+    override val viewModel: PriceDetailViewModel by viewModel()
 
 
  
@@ -53,10 +57,10 @@ class PriceDetailActivity : MYBaseFragment<ActivityPriceDetailBinding,PriceDetai
 
         view.fitsSystemWindows =true
 
-        n?.m("价格趋势")
+        n?.setTitle("价格趋势")
         n?.setBottomDividerAlpha(0)
-        i().setViewModel(viewModel)
-        i().lifecycleOwner =this
+        binding.setViewModel(viewModel)
+        binding.lifecycleOwner =this
         viewModel.priceListener = this
         // The first draw uses whatever priceValues and dateList hold at this moment. Later data
         // replaces the chart through updatePriceChart.
@@ -92,14 +96,14 @@ class PriceDetailActivity : MYBaseFragment<ActivityPriceDetailBinding,PriceDetai
 
 
 
-        i().chartPrice.aa_drawChartWithChartModel(mAAChartModel)
+        binding.chartPrice.aa_drawChartWithChartModel(mAAChartModel)
 
         // On no data, a toast is shown and the price-line section is hidden. It is never made
         // visible again here.
         viewModel.noDataFlag.observe(viewLifecycleOwner) {
             if (it) {
                 ToastUtil.show(this, "非常抱歉，暂未发现相关数据")
-                i().llPriceLine.visibility = View.GONE
+                binding.llPriceLine.visibility = View.GONE
             }
         }
 
@@ -113,7 +117,7 @@ class PriceDetailActivity : MYBaseFragment<ActivityPriceDetailBinding,PriceDetai
         // as the first draw.
         mAAChartModel.series = arrayOf<Any>(AASeriesElement().name("价格").fillColor(gradientColor).lineWidth(DensityUtil.dpToPx(requireContext(),1)).data(priceList.toTypedArray()))
         mAAChartModel.categories(dateList.toTypedArray())
-        i().chartPrice.aa_refreshChartWithChartModel(mAAChartModel)
+        binding.chartPrice.aa_refreshChartWithChartModel(mAAChartModel)
 
         // More than five dates are sorted and reduced to five evenly spaced labels. step =
         // (n-1)/4, so n=9 gives indices 0,2,4,6,8 and n=7 gives 0,1,3,4,6. The first and last

@@ -4,9 +4,8 @@ import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.room.Room
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.a_2
 import com.elvadex.savemoneyquickly.data.bean.Goods
+import com.elvadex.savemoneyquickly.data.bean.Price
 import com.elvadex.savemoneyquickly.data.dao.MyDatabase
 import com.elvadex.savemoneyquickly.module.base.MYBaseViewModel
 import app.dao.HistoryDao
@@ -22,7 +21,7 @@ class PriceDetailViewModel(app: Application) : MYBaseViewModel(app) {
     var currentUrl: String = ""
     val noDataFlag = MutableLiveData(false)
 
-    val priceList: ArrayList<Any> = ArrayList()
+    val priceList: ArrayList<Price> = ArrayList()
     val priceValues: ArrayList<Any> = ArrayList()
     val dateList: ArrayList<String> = ArrayList()
     val maxPriceLive = MutableLiveData<Float>()
@@ -34,17 +33,15 @@ class PriceDetailViewModel(app: Application) : MYBaseViewModel(app) {
      * is posted.
      */
     private fun selectGoods(goods: Goods) {
-        BaseViewModel.b(this) {
+        execute {
             goods.collectionFlag.set(goodsDao.findId(goods.goodsId,goods.url,goods.goodsName) > 0)
 
             selectedGoods.postValue(goods)
             // An empty url runs the conversion jobs first; otherwise the price history is fetched
             // straight from the existing url.
             if (goods.url.isEmpty()) {
-                a_2.d(
-                    BaseViewModel.c(this@PriceDetailViewModel, ConvertUrlJob(goods, this@PriceDetailViewModel, null)),
-                    ApplyGoodsUrlJob(goods, this@PriceDetailViewModel, null)
-                )
+                execute { ConvertGoodsUrlJob(goods, this@PriceDetailViewModel)(this) }
+                    .onSuccess { ApplyGoodsUrlJob(goods, this@PriceDetailViewModel)(this, it) }
             } else {
                 (fetchGoodsByUrl(goods.url))
             }
@@ -54,18 +51,18 @@ class PriceDetailViewModel(app: Application) : MYBaseViewModel(app) {
     fun fetchGoodsByUrl(url: String?) {
         // A null url starts no jobs.
         if (url != null) {
-            a_2.d(BaseViewModel.c(this, FetchPriceHistoryJob(this, url, null)), PriceDetailNotifyJob(this, null))
+            execute { fetchPriceHistory(url) }.onSuccess { notifyPriceDetail() }
         }
     }
 
 
-    override fun g(arguments: Bundle?) {
+    override fun restoreArguments(arguments: Bundle?) {
         goodsLiveData.value = arguments?.getParcelable<Goods>("GOODS_DETAIL")
         val url = arguments?.getString("GOODS_URL")
 
         // A parcelled Goods wins; the URL jobs run only when none was passed. goodsLiveData is set
         // with .value, so this must run on the main thread.
-        goodsLiveData.value?.let { selectGoods(it) } ?: url?.let { a_2.d(BaseViewModel.c(this, ReloadUrlJob(this, it, null)), WnConvertJob(this, it, null)) }
+        goodsLiveData.value?.let { selectGoods(it) } ?: url?.let { link -> execute { WnConvertJob(this@PriceDetailViewModel, link)(this) }.onSuccess { ReloadUrlJob(this@PriceDetailViewModel, link)(this, it) } }
 
     }
 

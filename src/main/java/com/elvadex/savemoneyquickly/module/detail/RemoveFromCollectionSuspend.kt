@@ -9,7 +9,7 @@ class RemoveFromCollectionSuspend(private val model: DetailViewModel) {
     suspend operator fun invoke(): Goods? {
         return model.goodsData.value?.let { g ->
             g.collectionFlag.set(false)
-            model.goodsDao.deleteGoods(g.goodsId, g.url, g.goodsName)
+            model.goodsDao.deleteMatching(g.goodsId, g.url, g.goodsName)
             g
         }
     }

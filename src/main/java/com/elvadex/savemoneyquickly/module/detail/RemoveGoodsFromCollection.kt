@@ -6,5 +6,5 @@ internal suspend fun PriceDetailViewModel.removeGoodsFromCollection(goods: Goods
     goods.apply {
         collectionFlag.set(false)
         // The row is matched on goodsId, url and goodsName together.
-        goodsDao.deleteGoods(goodsId, url, goodsName)
+        goodsDao.deleteMatching(goodsId, url, goodsName)
     }

@@ -3,7 +3,8 @@ package com.elvadex.savemoneyquickly.module.detail
 import com.welsalia.common.util.SimpleHttpUtil
 import com.elvadex.savemoneyquickly.data.bean.DetailGoodsWrap
 import kotlinx.coroutines.CoroutineScope
-import logger.Logger
+import logging.Logger
+import java.net.URLEncoder
 
 /**
  * 按商品链接转链并加载商品详情
@@ -16,14 +17,14 @@ class WnConvertJob(private val model: PriceDetailViewModel, private val url: Str
      */
     suspend operator fun invoke(scope: CoroutineScope): Result<DetailGoodsWrap> {
         val u =
-                "http://api.act.jutuike.com/union/wn_convert?pub_id=YOUR_PUB_ID&content=${url}"
+                "http://api.act.jutuike.com/union/wn_convert?pub_id=YOUR_PUB_ID&content=${URLEncoder.encode(url, "UTF-8")}"
         return SimpleHttpUtil.doSuspendRequest<DetailGoodsWrap>(
             url = u,
             method = SimpleHttpUtil.SimpleRequestMethod.Get,
         ).onSuccess {
             // 是否收藏
             it.data.collectionFlag.set(
-                model.goodsDao.findGoodsByGoodsIdAndGoodsUrlAndGoodsName(
+                model.goodsDao.findId(
                     it.data.goodsId,
                     url,
                     it.data.goodsName

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elvadex.savemoneyquickly.R
 import com.elvadex.savemoneyquickly.data.bean.GoodsCategory
 import com.elvadex.savemoneyquickly.databinding.ItemGoodsCategoryBinding
-import util.ViewClickBinder
+import ext.throttleClick
 
 /**
  * Keeps the caller's list by reference, so changes made to that list only show after a notify
@@ -39,13 +39,13 @@ class CategoryAdapter(
         DataBindingUtil.bind<ItemGoodsCategoryBinding>(myHolder.itemView)?.setItem(item)
         // Only the title view reports a click, not the whole row. Nothing happens until
         // onCategorySelected is set.
-        ViewClickBinder.bindClick(myHolder.tvCategory) {
+        myHolder.tvCategory.throttleClick {
             // 在点击事件中调用回调函数，传递选中的分类位置
             onCategorySelected?.invoke(position)
         }
     }
 
     class SelectViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val tvCategory: TextView = itemView.findViewById(R.id.titleItem)
+        val tvCategory: TextView = itemView.findViewById(R.id.tv_category)!!
     }
 }

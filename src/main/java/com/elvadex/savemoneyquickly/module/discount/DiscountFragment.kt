@@ -8,10 +8,10 @@ import com.elvadex.savemoneyquickly.data.bean.Goods
 import com.elvadex.savemoneyquickly.data.bean.GoodsCategory
 import com.elvadex.savemoneyquickly.databinding.FragmentDiscountBinding
 import com.elvadex.savemoneyquickly.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DiscountFragment : MYBaseFragment<FragmentDiscountBinding, DiscountViewModel>() {
-    private val viewModel: DiscountViewModel by viewModel<DiscountViewModel>()
+    override val viewModel: DiscountViewModel by viewModel<DiscountViewModel>()
 
     companion object {
         const val DEFAULT_ID: Int = 0
@@ -20,9 +20,6 @@ class DiscountFragment : MYBaseFragment<FragmentDiscountBinding, DiscountViewMod
     lateinit var adapter: CategoryAdapter
     lateinit var dataList: MutableList<GoodsCategory>
 
-    override fun getContentViewModel(): DiscountViewModel {
-        return viewModel
-    }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -46,16 +43,16 @@ class DiscountFragment : MYBaseFragment<FragmentDiscountBinding, DiscountViewMod
         var last = 0 // 记录已点击的item位置
         // 处理分类的点击逻辑
         adapter.onCategorySelected = { position ->
-            dataList[last].selected = false
-            dataList[position].selected = true
+            dataList[last].isSelected = false
+            dataList[position].isSelected = true
             adapter.notifyItemChanged(last)
             adapter.notifyItemChanged(position)
             last = position
-            val model = getContentViewModel()
-            model.execute(block = FetchCategoryGoodsAction(dataList[position].code, model, null))
+            val model = viewModel
+            model.execute { FetchCategoryGoodsAction(dataList[position].code, model)() }
         }
         // Loads code 1 at start, which matches the first category being preselected.
-        viewModel.execute(block = FetchCategoryGoodsAction(1, viewModel, null)) // 开始的数据
+        viewModel.execute { FetchCategoryGoodsAction(1, viewModel)() } // 开始的数据
         // The adapter holds a reference to dataList, so the list is refilled in place instead of
         // being replaced.
         dataList.clear()

@@ -6,7 +6,7 @@ import com.elvadex.savemoneyquickly.R
 import com.elvadex.savemoneyquickly.data.bean.Goods
 
 /**
- * Rows use item_goods_shopping. Child clicks go to listener, and list updates are diffed with
+ * Rows use item_goods_discount. Child clicks go to listener, and list updates are diffed with
  * diff.
  */
 class DiscountGoodsAdapter(
@@ -14,6 +14,6 @@ class DiscountGoodsAdapter(
     listener: GoodsChildClickListener
 ) :
     CommonAdapter<com.elvadex.savemoneyquickly.data.bean.Goods>
-        (23, 17, clickListener = listener, itemCallback = diff) {
-    override fun getLayoutId(): Int = R.layout.item_goods_shopping
+        (23, 17, listener = listener, itemCallback = diff) {
+    override fun getLayoutId(): Int = R.layout.item_goods_discount
 }

@@ -6,24 +6,25 @@ import com.elvadex.savemoneyquickly.data.bean.Goods
 import com.elvadex.savemoneyquickly.module.detail.DetailFragment
 import com.elvadex.savemoneyquickly.module.detail.PriceDetailActivity
 import app.key.RefreshEvent
-import listener.ItemClickListener
+import org.greenrobot.eventbus.EventBus
+import listener.OnItemClickListener
 
 class GoodsChildClickListener(private val fragment: DiscountFragment) :
-    ItemClickListener<Goods> {
+    OnItemClickListener<Goods> {
 
     /**
-     * iv_like toggles the collection state. tvDetail opens PriceDetailActivity. Any other view
+     * item_collect toggles the collection state. price_detail opens PriceDetailActivity. Any other view
      * opens DetailFragment.
      */
-    override fun onChildClick(itemView: View, view: View, item: Goods) {
+    override fun onItemClick(itemView: View, view: View, item: Goods) {
         val page = fragment
         when (view.id) {
-            R.id.iv_like -> {
-                val model = page.getContentViewModel()
+            R.id.item_collect -> {
+                val model = page.viewModel
                 // 已收藏则取消收藏，否则加入收藏
                 if (item.collectionFlag.get()) {
-                    model.execute(block = GoodsUncollectAction(item, model, null))
-                        .onSuccess(block = GoodsUncollectDoneAction(null))
+                    model.execute { GoodsSaveAction(item, model)() }
+                        .onSuccess { RefreshEventPostAction()() }
                 } else {
                     // The flag is set before the insert, and the refresh event is sent only when
                     // the insert succeeds.
@@ -32,17 +33,17 @@ class GoodsChildClickListener(private val fragment: DiscountFragment) :
                         model.goodsDao.insert(item)
                         item
                     }).onSuccess(block = {
-                        r6.c.b().e(RefreshEvent())
+                        EventBus.getDefault().post(RefreshEvent())
                     })
                 }
             }
 
-            R.id.tvDetail -> {
-                PriceDetailActivity.DetailNavigator.start(page, item)
+            R.id.price_detail -> {
+                PriceDetailActivity.jump(page, item)
             }
 
             else -> {
-                DetailFragment.DetailLauncher.start(page, item)
+                DetailFragment.start(page, item)
             }
         }
     }

@@ -7,7 +7,7 @@ class GoodsSaveAction(private val goods: Goods, private val model: DiscountViewM
     suspend operator fun invoke(): Goods {
         goods.collectionFlag.set(false)
         // Cleared first, so the flag changes even if deletion throws.
-        model.goodsDao.deleteGoods(goods.goodsId, goods.url, goods.goodsName)
+        model.goodsDao.deleteMatching(goods.goodsId, goods.url, goods.goodsName)
         return goods
     }
 }

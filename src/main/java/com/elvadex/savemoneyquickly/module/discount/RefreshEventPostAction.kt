@@ -1,6 +1,7 @@
 package com.elvadex.savemoneyquickly.module.discount
 
 import app.key.RefreshEvent
+import org.greenrobot.eventbus.EventBus
 
 class RefreshEventPostAction {
 
@@ -8,7 +9,7 @@ class RefreshEventPostAction {
      * A fresh RefreshEvent is built on every call.
      */
     suspend operator fun invoke() {
-        r6.c.b().e(RefreshEvent())
+        EventBus.getDefault().post(RefreshEvent())
     }
 
 }

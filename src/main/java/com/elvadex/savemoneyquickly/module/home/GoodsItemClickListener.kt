@@ -11,7 +11,7 @@ class GoodsItemClickListener(val fragment: HomeFragment) : OnItemClickListener<G
      * Only the clicked item is used; itemView and view are ignored.
      */
     override fun onItemClick(itemView: View, view: View, item: Goods) {
-        DetailFragment.DetailLauncher.start(
+        DetailFragment.start(
             fragment,
             item
         )

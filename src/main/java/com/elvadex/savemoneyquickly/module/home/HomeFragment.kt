@@ -3,66 +3,65 @@ package com.elvadex.savemoneyquickly.module.home
 import android.content.Context
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.elvadex.savemoneyquickly.R
 import com.elvadex.savemoneyquickly.data.bean.Goods
+import com.elvadex.savemoneyquickly.databinding.FragmentHomeBinding
 import com.elvadex.savemoneyquickly.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.context.GlobalContext
 import util.DensityUtil
 
-class HomeFragment : MYBaseFragment() {
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
-    private val mViewModel by viewModel<HomeViewModel>()
+    override val viewModel by viewModel<HomeViewModel>()
 
     override fun hasToolbar(): Boolean {
         return false
     }
 
-    override fun getViewModel(): BaseViewModel = mViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
         binding.apply {
             page = this@HomeFragment
-            viewModel = this@HomeFragment.mViewModel
+            viewModel = this@HomeFragment.viewModel
             lifecycleOwner = this@HomeFragment
         }
 
-        loadInterAd("inter_ad_home") {
+        showInterstitialAd("inter_ad_home") {
 
         }
 
         binding.rvHot.layoutManager = GridLayoutManager(requireContext(), 2)
         // the spacing is converted with the context registered in Koin
-        val koinApplication = y6.a_2.a ?: error("KoinApplication has not been started")
-        val appContext: Context = koinApplication.a.c().c(null, Context::class, null)
+        val appContext: Context = GlobalContext.get().get()
         // Span count must match the GridLayoutManager's 2; mIncludeEdge adds the 10dp spacing on
         // outer borders too.
         binding.rvHot.addItemDecoration(
             GridSpacingItemDecoration(
                 mSpanCount = 2,
-                mSpace = DensityUtil.dp2px(appContext, 10),
+                mSpace = DensityUtil.dpToPx(appContext, 10),
                 mIncludeEdge = true
             )
         )
 
         binding.rvHot.adapter = object : CommonAdapter<Goods>(
             23,
-            itemClickListener = GoodsItemClickListener(this@HomeFragment),
-            diffCallback = ListHelper.getSimpleItemCallback()
+            listener = GoodsItemClickListener(this@HomeFragment),
+            itemCallback = ListHelper.getSimpleItemCallback()
         ) {
             override fun getLayoutId(): Int = R.layout.item_goods
         }
 
-        mViewModel.run {
+        viewModel.run {
             // A null type leaves out the type filter; results arrive through goodsList, not the
             // return value.
-            BaseViewModel.launch(mViewModel) {
-                val action = FetchSelectedGoodsAction(null, mViewModel)
+            execute {
+                val action = FetchSelectedGoodsAction(null, viewModel)
                 action.invoke()
             }
             // Each new list is diffed by the item callback, so only changed items rebind.

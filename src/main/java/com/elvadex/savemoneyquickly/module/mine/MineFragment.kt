@@ -8,13 +8,13 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.AdOptionUtil
 import com.elvadex.savemoneyquickly.databinding.FragmentMineBinding
 import ad.NativeAdLoader
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Mine tab screen; the base class needs it to provide a view model and the view that shows the
  * version text.
  */
-class MineFragment : AhzyMineFragment() {
+class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
 
     private val mineViewModel: MineViewModel by viewModel()
     private val nativeAdLoader by lazy {

@@ -15,7 +15,7 @@ class FetchSearchGoods(private val model: SearchViewModel) {
         // instead of propagating.
         return runCatching {
             val service = KoinJavaComponent.inject<HttpService>(HttpService::class.java).value
-            val response = service.request(
+            val response = service.get(
                 "http://api.act.jutuike.com/union/jingxuan?pub_id=YOUR_PUB_ID&source=jd&type=2&page=1&pageSize=10",
                 params.mapValues { it.value.toString() },
                 headers

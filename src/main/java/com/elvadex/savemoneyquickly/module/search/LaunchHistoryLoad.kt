@@ -3,8 +3,8 @@ package com.elvadex.savemoneyquickly.module.search
 class LaunchHistoryLoad(private val model: SearchViewModel) {
     operator fun invoke() {
         with(model) {
-            // The query is handed to launchTask instead of running on the caller.
-            launchTask {
+            // The query is handed to execute instead of running on the caller.
+            execute {
                 LoadQueryHistory(model)()
             }
         }

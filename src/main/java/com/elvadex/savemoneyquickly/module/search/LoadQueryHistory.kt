@@ -3,6 +3,6 @@ package com.elvadex.savemoneyquickly.module.search
 class LoadQueryHistory(private val model: SearchViewModel) {
     operator fun invoke() {
         // postValue allows this to be called off the main thread.
-        model.historyList.postValue(model.historyDao.findAll())
+        model.historyList.postValue(model.historyDao.getAll())
     }
 }

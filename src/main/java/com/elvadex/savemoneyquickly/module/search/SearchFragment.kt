@@ -7,21 +7,20 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
-import bus.EventCenter
-import com.welsalia.base.arch.ArchObserver
+import org.greenrobot.eventbus.EventBus
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.elvadex.savemoneyquickly.R
 import com.elvadex.savemoneyquickly.data.bean.Goods
 import com.elvadex.savemoneyquickly.databinding.FragmentSearchBinding
 import com.elvadex.savemoneyquickly.module.base.MYBaseFragment
-import com.elvadex.savemoneyquickly.module.collection.CollectionObserver
+import com.elvadex.savemoneyquickly.module.collection.ObserverDispatcher
 import com.elvadex.savemoneyquickly.module.detail.DetailFragment
 import com.elvadex.savemoneyquickly.module.search.list.SearchListFragment
 import com.elvadex.savemoneyquickly.widget.CustomTabSegment
 import app.key.CacheKey
-import org.koin.android.viewmodel.ext.android.viewModel
-import toast.ToastHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.ToastUtil
 
 /**
  * Search screen: hot goods, history, and one result page per shop source. Link input opens the
@@ -37,75 +36,74 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
     override val viewModel: SearchViewModel by viewModel()
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
-        mViewBinding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
-        //收藏事件处理
-        viewModel.collectEvent.observe(requireActivity(), CollectionObserver(this, 2))
         //加载热门搜索
         viewModel.loadHotGoods()
-        mViewBinding.rvHot.layoutManager = LinearLayoutManager(requireContext())
-        mViewBinding.rvHot.adapter = object : CommonAdapter<Goods>(
+        binding.rvHot.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvHot.adapter = object : CommonAdapter<Goods>(
             23,
             itemCallback = ListHelper.getSimpleItemCallback(),
-            adapterItemClick = HotItemClick(this@SearchFragment)
+            listener = SearchItemClickListener(this@SearchFragment)
         ) {
             override fun getLayoutId(): Int {
-                return R.layout.item_hot_goods
+                return R.layout.item_goods_2
             }
         }
+        viewModel.goods.observe(viewLifecycleOwner) { (binding.rvHot.adapter as CommonAdapter<Goods>).submitList(it) }
         //观察搜索历史
-        viewModel.historyList.observe(requireActivity(), ArchObserver(this, 2))
+        viewModel.historyList.observe(requireActivity(), ObserverDispatcher(this, 2))
         //加载搜索历史
-        viewModel.loadHistory()
+        viewModel.launchLoadQueryHistory()
         //设置键盘搜索监听
-        mViewBinding.etSearch.setOnEditorActionListener(SearchEditorListener(this))
+        binding.etSearch.setOnEditorActionListener(SearchEditorActionListener(this))
 
         // Keeping every source page alive stops the pager from rebuilding pages when the user
         // switches tabs.
-        mViewBinding.viewPager.offscreenPageLimit = viewModel.shopSources.size
+        binding.viewPager.offscreenPageLimit = viewModel.platformNames.size
         // 适配器
-        mViewBinding.viewPager.adapter =
+        binding.viewPager.adapter =
             object : FragmentStatePagerAdapter(
                 childFragmentManager,
                 FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
             ) {
                 // 页数= 常量配置集合的大小
-                override fun getCount(): Int = viewModel.shopSources.size
+                override fun getCount(): Int = viewModel.platformNames.size
 
                 // 获取Fragment
                 override fun getItem(position: Int): Fragment {
-                    val shopSource = viewModel.shopSources[position]
+                    val shopSource = viewModel.platformNames[position]
                     // Each page is created from the source at its position, so the page order
                     // follows shopSources.
                     return SearchListFragment.newInstance(childFragmentManager, shopSource)
                 }
 
                 // 标题 = 常量配置集合里的值
-                override fun getPageTitle(position: Int): CharSequence = viewModel.shopSources[position]
+                override fun getPageTitle(position: Int): CharSequence = viewModel.platformNames[position]
             }
 
         // 绑定 Drawable
-        mViewBinding.tabLayout.setIndicatorDrawable(
+        binding.tabLayout.setIndicatorDrawable(
             ResourcesCompat.getDrawable(resources, R.drawable.indicator, null)
         )
 
         // 设置颜色
-        mViewBinding.tabLayout.setSelectedColor(requireContext().getColor(R.color.black))
-        mViewBinding.tabLayout.setNormalColor(requireContext().getColor(R.color.textMinorColor))
+        binding.tabLayout.setSelectedColor(requireContext().getColor(R.color.black))
+        binding.tabLayout.setNormalColor(requireContext().getColor(R.color.textMinorColor))
 
         // 设置字号
-        mViewBinding.tabLayout.setTabTextSize(16)
-        mViewBinding.tabLayout.setTabSelectTextSize(16)
+        binding.tabLayout.setTabTextSize(16)
+        binding.tabLayout.setTabSelectTextSize(16)
 
         // 设置滚动模式 - Fixed
-        mViewBinding.tabLayout.scrollMode = CustomTabSegment.ScrollMode.Fixed
+        binding.tabLayout.scrollMode = CustomTabSegment.ScrollMode.Fixed
         // The pager must already have its adapter, or the tabs have no titles to build from.
-        mViewBinding.tabLayout.setupWithViewPager(mViewBinding.viewPager)
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
 
         // 设置默认选中某项 (选中第 index 个)
-        mViewBinding.viewPager.setCurrentItem(DEFAULT_TAB_INDEX)
+        binding.viewPager.setCurrentItem(DEFAULT_TAB_INDEX)
 
         // The empty callback means nothing waits for the ad to close.
         showInterstitialAd("inter_ad_jump") {}
@@ -117,15 +115,15 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
     override fun onClick(v: View?) {
         // Only TextView clicks are expected here; any other view would fail this cast. Tapping a
         // hot or history word fills the search box.
-        viewModel.searchContent.value = (v as TextView).text.toString()
+        viewModel.searchKey.value = (v as TextView).text.toString()
     }
 
     fun performSearch() {
-        val content = viewModel.searchContent.value.orEmpty()
+        val content = viewModel.searchKey.value.orEmpty()
 
         // Empty and null input both stop here with a toast, and nothing is searched or saved.
         if (content.isEmpty()) {
-            ToastHelper.show(this, "请输入搜索内容")
+            ToastUtil.show(this, "请输入搜索内容")
             return
         }
 
@@ -141,7 +139,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
             val targetUrl = matchResult.value
 
             // 直接带着 URL 参数跳转到详情页
-            DetailFragment.DetailLauncher.start(this, null, targetUrl)
+            DetailFragment.start(this, null, targetUrl)
 
         } else {
             // 普通关键词（非链接）
@@ -149,14 +147,9 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
             // 设置为有结果页面
             viewModel.hasResult.value = true
             // 以粘性事件发送搜索关键词
-            val eventCenter = EventCenter.getDefault()
-            val event = CacheKey(content)
-            // The keyword is stored as the sticky event before posting. Result pages created later
-            // still read the latest keyword, and the lock guards the shared map.
-            synchronized(eventCenter.stickyEvents) {
-                eventCenter.stickyEvents[CacheKey::class.java] = event
-            }
-            eventCenter.post(event)
+            // The keyword stays as the sticky event, so result pages created later still read the
+            // latest keyword.
+            EventBus.getDefault().postSticky(CacheKey(content))
         }
 
     }

@@ -4,24 +4,23 @@ import android.content.Context
 import android.os.Bundle
 import android.view.inputmethod.InputMethodManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.elvadex.savemoneyquickly.R
 import com.elvadex.savemoneyquickly.data.bean.Goods
 import com.elvadex.savemoneyquickly.databinding.FragmentSearchResultBinding
 import com.elvadex.savemoneyquickly.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ToastUtil
 
-class SearchResultFragment : MYBaseFragment() {
+class SearchResultFragment : MYBaseFragment<FragmentSearchResultBinding, SearchResultViewModel>() {
 
-    private val viewModel: SearchResultViewModel by viewModel()
+    override val viewModel: SearchResultViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        val binding = getBinding() as FragmentSearchResultBinding
+        val binding = this.binding
 
         binding.page = this
         binding.viewModel = viewModel
@@ -29,16 +28,16 @@ class SearchResultFragment : MYBaseFragment() {
 
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = object : CommonAdapter<Goods>(
-            itemActionHandler = SearchResultItemClickListener(this),
+            listener = SearchResultItemClickListener(this),
             itemCallback = ListHelper.getSimpleItemCallback(),
         ) {
-            override fun getLayoutId(): Int = R.layout.item_goods_info
+            override fun getLayoutId(): Int = R.layout.item_goods
         }
 
         binding.etSearch.setOnEditorActionListener(SearchResultEditorActionListener(this))
         binding.etSearch.addTextChangedListener(SearchClearWatcher(this))
 
-        showAd(
+        showInterstitialAd(
             "inter_ad_jump",
             UnitAction
         )
@@ -69,7 +68,7 @@ class SearchResultFragment : MYBaseFragment() {
 
     fun performSearch() {
 
-        val binding = getBinding() as FragmentSearchResultBinding
+        val binding = this.binding
 
         // Empty text shows a toast and returns before the keyboard is hidden or any request is
         // made; whitespace-only text is not empty and is searched.
@@ -88,9 +87,5 @@ class SearchResultFragment : MYBaseFragment() {
     }
 
 
-    override fun shouldShowAd(): Boolean = false
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override fun isAdEnabled(): Boolean = false
 }

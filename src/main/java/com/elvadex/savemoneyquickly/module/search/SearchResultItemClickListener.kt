@@ -6,7 +6,7 @@ import com.elvadex.savemoneyquickly.module.detail.DetailFragment
 import listener.OnItemClickListener
 
 class SearchResultItemClickListener(private val fragment: SearchResultFragment) :
-    OnItemClickListener {
+    OnItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any) {
         // Items other than Goods make this cast throw ClassCastException.
         val goods = item as Goods

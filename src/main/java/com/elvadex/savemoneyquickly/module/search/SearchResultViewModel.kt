@@ -6,7 +6,7 @@ import com.welsalia.common.util.SimpleHttpUtil
 import com.elvadex.savemoneyquickly.data.bean.Goods
 import com.elvadex.savemoneyquickly.data.bean.GoodsWrap
 import com.elvadex.savemoneyquickly.module.base.MYBaseViewModel
-import log.Logger
+import logging.Logger
 import java.net.URLEncoder
 
 class SearchResultViewModel(app: Application) : MYBaseViewModel(app) {

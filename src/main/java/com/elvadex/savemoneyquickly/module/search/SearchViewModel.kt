@@ -37,11 +37,20 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
         historyDao.clear()
     }
 
+    fun loadHotGoods() = execute { FetchSearchGoods(this@SearchViewModel)() }
+
+    val hasResult = MutableLiveData(false)
+
+    /** 保存搜索关键词到历史并刷新历史 */
+    fun searchGoods(keyword: String) {
+        execute { SaveQueryHistory(this@SearchViewModel, keyword)() }.onSuccess { launchLoadQueryHistory() }
+    }
+
     fun launchLoadQueryHistory() {
 
-        launchTask {
-            // postValue lets this run on whatever thread launchTask uses.
-            historyList.postValue(historyDao.queryAll())
+        execute {
+            // postValue lets this run on whatever thread execute uses.
+            historyList.postValue(historyDao.getAll())
         }
     }
 }

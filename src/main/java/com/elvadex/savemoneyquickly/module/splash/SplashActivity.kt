@@ -18,6 +18,8 @@ import util.StatusBarStyle
 class SplashActivity : AhzySplashActivity() {
     private var timer: Timer? = null
     var progressBar: ProgressBar? = null
+    // The framework jar this builds against also has Activity.setProgress(int), so the setter is renamed for the JVM.
+    @set:JvmName("setProgressValue")
     var progress = 0
 
     private val adSlots: List<AhzySplashActivity.AdSlot> = listOf(
@@ -85,7 +87,7 @@ class SplashActivity : AhzySplashActivity() {
         // This guard makes calls from both onCreate and onSplashReady harmless.
         if (timer == null) {
             timer = Timer()
-            progressBar = findViewById(R.id.pb_progress)
+            progressBar = findViewById(R.id.pb)
             progressBar?.isEnabled = false
             // Ticks every 50 ms from 0 up to 100, so a full bar takes about 5 seconds unless
             // navigateToMain sets it to 100 first.

@@ -2,6 +2,8 @@ package com.elvadex.savemoneyquickly.module.search.list
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.FragmentManager
+import com.elvadex.savemoneyquickly.R
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
@@ -9,17 +11,21 @@ import com.welsalia.base.databinding.BaseFragmentListBinding
 import com.elvadex.savemoneyquickly.data.bean.Goods
 import com.elvadex.savemoneyquickly.module.base.MYBaseListFragment
 import com.elvadex.savemoneyquickly.module.detail.DetailFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class SearchListFragment : MYBaseListFragment() {
+class SearchListFragment : MYBaseListFragment<Goods>() {
 
     companion object {
         const val INITIAL_PAGE = 0
+
+        /** 一个商城来源的搜索结果页 */
+        fun newInstance(fragmentManager: FragmentManager, shopSource: String) =
+            SearchListFragment().apply { arguments = Bundle().apply { putString("SHOP_SOURCE", shopSource) } }
     }
 
     private val searchViewModel by viewModel<SearchListViewModel>()
 
-    private val pageAdapter = createPageAdapter<Goods>(17, 0)
+    private val pageAdapter = createPageAdapter<Goods>(17, R.layout.item_goods_home)
 
     /**
      * First access creates the Koin view model lazily.
@@ -29,7 +35,7 @@ class SearchListFragment : MYBaseListFragment() {
     }
 
     override fun onItemClick(itemView: View, view: View, item: Goods) {
-        DetailFragment.DetailLauncher.start(this, item)
+        DetailFragment.start(this, item)
     }
 
     override fun getPageAdapter() = pageAdapter

@@ -9,7 +9,7 @@ import com.elvadex.savemoneyquickly.module.base.MYBaseListViewModel
 import com.squareup.moshi.Moshi
 import app.key.CacheKey
 import http.HttpService
-import log.Logger
+import logging.Logger
 import okhttp3.ResponseBody
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -36,7 +36,7 @@ class SearchListViewModel(app: Application) :
 
     private var keyword: String = ""
 
-    suspend fun loadGoods(): List<Goods> {
+    override suspend fun loadGoods(): List<Goods> {
         // The keyword is user input, so it is encoded before it goes into the query string
         val url = "http://api.act.jutuike.com/union/search?pub_id=YOUR_PUB_ID&source=$source&sid=123456789&keyword=${URLEncoder.encode(keyword, "UTF-8")}&page=1&pageSize=15"
         val headers = LinkedHashMap<String, String>()

@@ -1,0 +1,8 @@
+package androidx.databinding;
+
+/** The mapper DataBindingUtil loads by name; the data-binding compiler would generate it. */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new com.elvadex.savemoneyquickly.DataBinderMapperImpl());
+    }
+}

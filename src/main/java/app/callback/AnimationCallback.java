@@ -1,0 +1,7 @@
+package app.callback;
+
+/**
+ * 动画回调
+ */
+public interface AnimationCallback {
+}
