@@ -1,13 +1,17 @@
 package com.elvadex.savemoneyquickly.module.discount
 
 import android.os.Bundle
+import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.util.IntentStarter
+import com.elvadex.savemoneyquickly.R
 import com.elvadex.savemoneyquickly.data.bean.Goods
 import com.elvadex.savemoneyquickly.data.bean.GoodsCategory
 import com.elvadex.savemoneyquickly.databinding.FragmentDiscountBinding
 import com.elvadex.savemoneyquickly.module.base.MYBaseFragment
+import com.elvadex.savemoneyquickly.module.search.SearchResultFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DiscountFragment : MYBaseFragment<FragmentDiscountBinding, DiscountViewModel>() {
@@ -30,6 +34,9 @@ class DiscountFragment : MYBaseFragment<FragmentDiscountBinding, DiscountViewMod
         }
         // Nothing runs after the interstitial ad finishes.
         showInterstitialAd("inter_ad_home") {
+        }
+        binding.root.findViewById<View>(R.id.tv_search).setOnClickListener {
+            IntentStarter(requireContext()).startActivity(SearchResultFragment::class.java, null)
         }
         binding.rvHot.layoutManager = LinearLayoutManager(requireContext())
         binding.rvHot.adapter = DiscountGoodsAdapter(ListHelper.getSimpleItemCallback(), GoodsChildClickListener(this))

@@ -2,14 +2,17 @@ package com.elvadex.savemoneyquickly.module.home
 
 import android.content.Context
 import android.os.Bundle
+import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.elvadex.savemoneyquickly.R
 import com.elvadex.savemoneyquickly.data.bean.Goods
 import com.elvadex.savemoneyquickly.databinding.FragmentHomeBinding
 import com.elvadex.savemoneyquickly.module.base.MYBaseFragment
+import com.elvadex.savemoneyquickly.module.search.SearchFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import util.DensityUtil
@@ -36,6 +39,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
         }
 
+        binding.root.findViewById<View>(R.id.tv_search).setOnClickListener {
+            IntentStarter(requireContext()).startActivity(SearchFragment::class.java, null)
+        }
         binding.rvHot.layoutManager = GridLayoutManager(requireContext(), 2)
         // the spacing is converted with the context registered in Koin
         val appContext: Context = GlobalContext.get().get()

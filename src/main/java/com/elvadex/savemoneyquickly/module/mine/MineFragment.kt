@@ -5,7 +5,10 @@ import android.view.View
 import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.util.AdOptionUtil
+import com.elvadex.savemoneyquickly.R
+import com.elvadex.savemoneyquickly.module.vip.VipFragment
 import com.elvadex.savemoneyquickly.databinding.FragmentMineBinding
 import ad.NativeAdLoader
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -29,6 +32,9 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
         mViewBinding.page = this
         mViewBinding.viewModel = mineViewModel
         mViewBinding.lifecycleOwner = this
+        mViewBinding.root.findViewById<View>(R.id.tv_vip).setOnClickListener {
+            IntentStarter(requireContext()).startActivity(VipFragment::class.java, null)
+        }
         // When ads are off the ad container is hidden. When they are on it stays visible even if
         // no ad is loaded for ad-free users or a disabled slot.
         if (AdOptionUtil.isAdOpen()) {

@@ -1,0 +1,58 @@
+package com.elvadex.savemoneyquickly.module
+
+import android.content.Context
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+import com.elvadex.savemoneyquickly.AppTest
+import com.elvadex.savemoneyquickly.TestSupport
+import com.elvadex.savemoneyquickly.module.collection.CollectionFragment
+import com.elvadex.savemoneyquickly.module.discount.DiscountFragment
+import com.elvadex.savemoneyquickly.module.home.HomeFragment
+import com.elvadex.savemoneyquickly.module.main.MainActivity
+import com.elvadex.savemoneyquickly.module.mine.MineFragment
+import com.elvadex.savemoneyquickly.module.splash.SplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
+
+class StartTest : AppTest() {
+    private fun agreed() = app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).getBoolean("sp_is_agreement", false)
+
+    @Test
+    fun splashWaitsForConsentThenOpensMain() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        TestSupport.settle(300)
+        assertNull(startedIntent())
+        assertFalse(agreed())
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        TestSupport.waitFor { splash.isFinishing }
+        assertTrue(agreed())
+        assertEquals(MainActivity::class.java.name, startedIntent()!!.component!!.className)
+    }
+
+    @Test
+    fun refusingConsentClosesTheSplash() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        TestSupport.settle(100)
+        assertTrue(splash.isFinishing)
+        assertFalse(agreed())
+        assertNull(startedIntent())
+    }
+
+    @Test
+    fun eachTabShowsItsPage() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val pages = listOf(HomeFragment::class, DiscountFragment::class, CollectionFragment::class, MineFragment::class)
+        pages.forEachIndexed { index, page ->
+            main.binding.tabHost.getChildAt(index).performClick()
+            TestSupport.settle(100)
+            val shown = main.supportFragmentManager.fragments.filter { it.isVisible }
+            assertEquals(listOf(page), shown.map { it::class })
+        }
+    }
+}
