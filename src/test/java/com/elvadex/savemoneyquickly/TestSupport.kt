@@ -8,6 +8,7 @@ import http.API_HOST_PROPERTY
 import org.robolectric.Shadows.shadowOf
 import server.GoodsServer
 import java.io.File
+import java.time.Duration
 
 /** Test helpers: the goods server on a free port of this machine, waiting on the main looper, screenshots. */
 object TestSupport {
@@ -19,7 +20,7 @@ object TestSupport {
     fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)
@@ -30,7 +31,7 @@ object TestSupport {
     fun settle(millis: Long = 1500) {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
     }

@@ -32,6 +32,7 @@ abstract class ActivityPriceDetailBinding(bindingComponent: Any?, root: View, va
 
 class ActivityPriceDetailBindingImpl(bindingComponent: DataBindingComponent?, root: View) :
     ActivityPriceDetailBinding(bindingComponent, root, root.findViewById(R.id.chart_price), root.findViewById(R.id.ll_price_line)) {
+    private var dirty = true
     private val title = root.findViewWithTag<TextView>("binding_1")
     private val minPrice = root.findViewWithTag<TextView>("binding_2")
     private val maxPrice = root.findViewWithTag<TextView>("binding_3")
@@ -43,6 +44,7 @@ class ActivityPriceDetailBindingImpl(bindingComponent: DataBindingComponent?, ro
 
     override fun setViewModel(viewModel: PriceDetailViewModel?) {
         mViewModel = viewModel
+        dirty = true
         requestRebind()
     }
 
@@ -52,9 +54,13 @@ class ActivityPriceDetailBindingImpl(bindingComponent: DataBindingComponent?, ro
         return true
     }
 
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = true
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        dirty = true
+        return true
+    }
 
     override fun executeBindings() {
+        dirty = false
         val viewModel = mViewModel ?: return
         updateLiveDataRegistration(0, viewModel.selectedGoods)
         updateLiveDataRegistration(1, viewModel.minPriceLive)
@@ -72,7 +78,10 @@ class ActivityPriceDetailBindingImpl(bindingComponent: DataBindingComponent?, ro
         }
     }
 
-    override fun invalidateAll() = requestRebind()
+    override fun invalidateAll() {
+        dirty = true
+        requestRebind()
+    }
 
-    override fun hasPendingBindings() = false
+    override fun hasPendingBindings() = dirty
 }

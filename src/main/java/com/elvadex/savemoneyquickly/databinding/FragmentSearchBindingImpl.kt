@@ -16,6 +16,7 @@ import com.elvadex.savemoneyquickly.module.search.SearchViewModel
 class FragmentSearchBindingImpl(bindingComponent: DataBindingComponent?, root: View) :
     FragmentSearchBinding(bindingComponent, root, 2, root.findViewById(R.id.et_search), root.findViewById(R.id.flow),
         root.findViewById(R.id.iv_hot), root.findViewById(R.id.rv_hot), root.findViewById(R.id.tabLayout), root.findViewById(R.id.viewPager)) {
+    private var dirty = true
     init {
         setRootTag(root)
         etSearch.addTextChangedListener(object : TextWatcher {
@@ -36,6 +37,7 @@ class FragmentSearchBindingImpl(bindingComponent: DataBindingComponent?, root: V
 
     override fun setViewModel(viewModel: SearchViewModel?) {
         mViewModel = viewModel
+        dirty = true
         requestRebind()
     }
 
@@ -48,9 +50,13 @@ class FragmentSearchBindingImpl(bindingComponent: DataBindingComponent?, root: V
         return true
     }
 
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = true
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        dirty = true
+        return true
+    }
 
     override fun executeBindings() {
+        dirty = false
         val viewModel = mViewModel ?: return
         updateLiveDataRegistration(0, viewModel.searchKey)
         updateLiveDataRegistration(1, viewModel.hasResult)
@@ -61,7 +67,10 @@ class FragmentSearchBindingImpl(bindingComponent: DataBindingComponent?, root: V
         listOf(ivHot, rvHot, flow).forEach { it.visibility = if (result) View.GONE else View.VISIBLE }
     }
 
-    override fun invalidateAll() = requestRebind()
+    override fun invalidateAll() {
+        dirty = true
+        requestRebind()
+    }
 
-    override fun hasPendingBindings() = false
+    override fun hasPendingBindings() = dirty
 }

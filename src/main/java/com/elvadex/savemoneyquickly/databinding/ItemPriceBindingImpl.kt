@@ -10,12 +10,14 @@ import com.welsalia.common.data.bean.GoodInfoWrap
  * Binding of item_price: one VIP goods, its name and price, on the root TextView.
  */
 class ItemPriceBindingImpl(bindingComponent: DataBindingComponent?, root: View) : ItemPriceBinding(bindingComponent, root, 0) {
+    private var dirty = true
     init {
         setRootTag(root)
     }
 
     override fun setViewModel(viewModel: GoodInfoWrap?) {
         mViewModel = viewModel
+        dirty = true
         requestRebind()
     }
 
@@ -28,10 +30,14 @@ class ItemPriceBindingImpl(bindingComponent: DataBindingComponent?, root: View) 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
 
     override fun executeBindings() {
+        dirty = false
         (root as TextView).text = mViewModel?.let { "${it.name}\n${it.price}元" }
     }
 
-    override fun invalidateAll() = requestRebind()
+    override fun invalidateAll() {
+        dirty = true
+        requestRebind()
+    }
 
-    override fun hasPendingBindings() = false
+    override fun hasPendingBindings() = dirty
 }
