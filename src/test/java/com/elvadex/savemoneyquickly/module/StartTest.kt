@@ -3,10 +3,15 @@ package com.elvadex.savemoneyquickly.module
 import android.content.Context
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
+import android.view.ViewGroup
+import android.widget.TextView
 import com.elvadex.savemoneyquickly.AppTest
+import com.elvadex.savemoneyquickly.R
 import com.elvadex.savemoneyquickly.TestSupport
 import com.elvadex.savemoneyquickly.module.collection.CollectionFragment
 import com.elvadex.savemoneyquickly.module.discount.DiscountFragment
+import com.elvadex.savemoneyquickly.module.filler.SampleActivity
+import com.elvadex.savemoneyquickly.module.filler.ScratchActivity
 import com.elvadex.savemoneyquickly.module.home.HomeFragment
 import com.elvadex.savemoneyquickly.module.main.MainActivity
 import com.elvadex.savemoneyquickly.module.mine.MineFragment
@@ -42,6 +47,15 @@ class StartTest : AppTest() {
         assertTrue(splash.isFinishing)
         assertFalse(agreed())
         assertNull(startedIntent())
+    }
+
+    @Test
+    fun fillerActivitiesShowTheirLayouts() {
+        listOf(SampleActivity::class.java, ScratchActivity::class.java).forEach {
+            val activity = Robolectric.buildActivity(it).setup().get()
+            assertEquals(app.getString(R.string.app_name), (activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup)
+                .let { frame -> (frame.getChildAt(0) as TextView).text })
+        }
     }
 
     @Test
