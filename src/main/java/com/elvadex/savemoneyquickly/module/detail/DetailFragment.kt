@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.databinding.Observable
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
@@ -52,7 +53,7 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>(),
             binding.root.findViewById<TextView>(R.id.tv_good_name).text = goods.goodsName
             binding.root.findViewById<TextView>(R.id.tv_shop_name).text = goods.shopName
             binding.root.findViewById<TextView>(R.id.tv_price).text = goods.price.toString()
-            BindingAdapters.bindImageSrc(binding.imgBack, goods.goodsThumbUrl, null)
+            BindingAdapters.bindImageSrc(binding.imgBack, goods.goodsThumbUrl, AppCompatResources.getDrawable(requireContext(), R.drawable.def_placeholder))
             viewModel.isCollected.value = goods.collectionFlag.get()
             goods.collectionFlag.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) = viewModel.isCollected.postValue(goods.collectionFlag.get())
