@@ -85,6 +85,17 @@ class TabsTest : AppTest() {
     }
 
     @Test
+    fun aSecondTapOnDiscountUncollects() {
+        val discount = tab<DiscountFragment>(1)
+        repeat(2) {
+            discount.binding.rvHot.row(0).findViewById<View>(R.id.item_collect).performClick()
+            TestSupport.settle(800)
+        }
+        assertTrue(MyDatabase.instance!!.historyDao().getAll().isEmpty())
+        assertEquals("收藏", discount.binding.rvHot.row(0).findViewById<TextView>(R.id.item_collect).text)
+    }
+
+    @Test
     fun aCollectedRowOpensItsDetailWithThePrice() {
         MyDatabase.getInstance(app).historyDao().insert(TabsTestData.goods)
         val collection = tab<CollectionFragment>(2)

@@ -2,7 +2,6 @@ package com.elvadex.savemoneyquickly.module.collection
 
 import android.view.View
 import org.greenrobot.eventbus.EventBus
-import com.welsalia.base.arch.BaseViewModel
 import com.elvadex.savemoneyquickly.R
 import com.elvadex.savemoneyquickly.data.bean.Goods
 import com.elvadex.savemoneyquickly.module.detail.DetailFragment

@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Observer
-import com.welsalia.base.arch.BaseViewModel
 import com.elvadex.savemoneyquickly.R
 import com.elvadex.savemoneyquickly.data.bean.Goods
 import com.elvadex.savemoneyquickly.data.bean.QueryHistory
