@@ -67,7 +67,8 @@ class DetailTest : AppTest() {
 
     @Test
     fun aMonthRangeRedrawsThePriceChart() {
-        val detail = openPage<DetailFragment> { DetailFragment.start(host, goods("jd1003").apply { url = link }, loadPrice = true) }
+        val detail = openPage<DetailFragment> { DetailFragment.start(host, goods("jd1003"), loadPrice = true) }
+        TestSupport.waitFor { detail.binding.chartPrice.chartModel != null }
         assertEquals(8, detail.binding.chartPrice.chartModel!!.categories.size)
         detail.binding.tvPriceScreen.performClick()
         val popup = shadowOf(app).latestPopupWindow!!

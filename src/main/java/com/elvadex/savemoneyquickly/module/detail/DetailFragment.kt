@@ -58,7 +58,6 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>(),
             goods.collectionFlag.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) = viewModel.isCollected.postValue(goods.collectionFlag.get())
             })
-            if (requireArguments().getBoolean(LOAD_PRICE)) priceViewModel.fetchGoodsByUrl(goods.url.ifEmpty { null })
         }
         viewModel.isCollected.observe(viewLifecycleOwner) {
             collect.text = if (it) "已收藏" else "收藏"
@@ -73,6 +72,7 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>(),
         }
         binding.llPriceLine.visibility = if (requireArguments().getBoolean(LOAD_PRICE)) View.VISIBLE else View.GONE
         priceViewModel.priceListener = this
+        if (requireArguments().getBoolean(LOAD_PRICE)) priceViewModel.restoreArguments(arguments)
         binding.tvPriceScreen.setOnClickListener {
             PpDialogParams<DialogScreenDistanceBinding>().apply(PpDialogConfigurer(this)).show(binding.tvPriceScreen)
         }
