@@ -5,7 +5,7 @@ import android.app.Activity
 import com.anythink.nativead.api.ATNativeAdView
 import com.welsalia.topon.TopOnGlobalCallBack
 
-class NativeAdLoader(private val activity: Activity) {
+class NativeAdLoader(activity: Activity) {
     fun loadNativeAd(placementId: String, adView: ATNativeAdView) =
         TopOnGlobalCallBack.load(placementId, TopOnGlobalCallBack.AdType.NATIVE) { adView.removeAllViews() }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the maker's libraries' data-binding mappers: their layouts are not part of this build, so each maps nothing.
+// Replacement for the maker's libraries' data-binding mappers: their layouts are not part of this build, so each maps nothing.
 package com.welsalia.base;
 
 import android.view.View;

@@ -1,5 +1,4 @@
 // Stand-in for the billing service (not rebuilt): it offers the VIP goods and answers every payment unpaid.
-// Only a test's own call may set another answer.
 package com.welsalia.pay
 
 import com.welsalia.common.data.bean.GoodInfoWrap
@@ -8,7 +7,5 @@ import com.welsalia.common.data.bean.PayChannel
 object PayService {
     val vipGoods = listOf(GoodInfoWrap("月卡", 18f), GoodInfoWrap("季卡", 45f), GoodInfoWrap("年卡", 128f))
 
-    var paid = false
-
-    fun pay(goods: GoodInfoWrap, channel: PayChannel): Boolean = paid
+    fun pay(goods: GoodInfoWrap, channel: PayChannel): Boolean = false
 }

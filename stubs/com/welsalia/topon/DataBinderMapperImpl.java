@@ -1,4 +1,4 @@
-// Stand-in for the data-binding mapper of the maker's library com.welsalia.topon (see EmptyDataBinderMapper).
+// Replacement for the data-binding mapper of the maker's library com.welsalia.topon (see EmptyDataBinderMapper).
 package com.welsalia.topon;
 
 public class DataBinderMapperImpl extends com.welsalia.base.EmptyDataBinderMapper {

@@ -1,4 +1,4 @@
-// Stand-in for the data-binding mapper of the maker's library com.rainy.base.ahzy (see EmptyDataBinderMapper).
+// Replacement for the data-binding mapper of the maker's library com.rainy.base.ahzy (see EmptyDataBinderMapper).
 package com.rainy.base.ahzy;
 
 public class DataBinderMapperImpl extends com.welsalia.base.EmptyDataBinderMapper {

@@ -1,4 +1,4 @@
-// Stand-in for the maker's base library (not served by any registry): the view model base with its coroutine launcher.
+// Replacement for the maker's base library (not served by any registry): the view model base with its coroutine launcher.
 package com.welsalia.base.arch
 
 import android.app.Application
@@ -19,10 +19,6 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
     class Coroutine<T>(private val scope: CoroutineScope, private val job: Deferred<T>) {
         fun onSuccess(block: suspend CoroutineScope.(T) -> Unit): Coroutine<T> = apply {
             scope.launch(Dispatchers.Main) { runCatching { job.await() }.onSuccess { block(it) } }
-        }
-
-        fun onError(block: suspend CoroutineScope.(Throwable) -> Unit): Coroutine<T> = apply {
-            scope.launch(Dispatchers.Main) { runCatching { job.await() }.onFailure { block(it) } }
         }
     }
 }

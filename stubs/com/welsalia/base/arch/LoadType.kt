@@ -1,4 +1,4 @@
-// Stand-in for the maker's base library: how a list load starts.
+// Replacement for the maker's base library: how a list load starts.
 package com.welsalia.base.arch
 
-enum class LoadType { FETCH, LOAD_MORE }
+enum class LoadType { FETCH }

@@ -1,4 +1,4 @@
-// Stand-in for the maker's base library: the binding of a list page, a RecyclerView built in code.
+// Replacement for the maker's base library: the binding of a list page, a RecyclerView built in code.
 package com.welsalia.base.databinding
 
 import android.view.LayoutInflater

@@ -1,4 +1,4 @@
-// Stand-in for the maker's base library: the activity that shows one fragment page, with the intent's extras as its arguments.
+// Replacement for the maker's base library: the activity that shows one fragment page, with the intent's extras as its arguments.
 package com.welsalia.base.util
 
 import android.os.Bundle

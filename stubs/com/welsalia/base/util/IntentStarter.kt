@@ -1,4 +1,4 @@
-// Stand-in for the maker's base library: starts an activity, or a fragment page in FragmentContainerActivity.
+// Replacement for the maker's base library: starts an activity, or a fragment page in FragmentContainerActivity.
 package com.welsalia.base.util
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-in for the maker's base library: even spacing between the cells of a grid.
+// Replacement for the maker's base library: even spacing between the cells of a grid.
 package com.welsalia.base.widget
 
 import android.graphics.Rect

@@ -3,6 +3,6 @@ package com.welsalia.common.util
 
 object AdOptionUtil {
     fun isAdOpen() = false
-    fun isAdFree() = true
+    fun isAdFree() = false
     fun isAdEnable(key: String) = false
 }

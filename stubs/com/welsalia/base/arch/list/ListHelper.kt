@@ -1,4 +1,4 @@
-// Stand-in for the maker's base library: list helpers.
+// Replacement for the maker's base library: list helpers.
 package com.welsalia.base.arch.list
 
 import android.annotation.SuppressLint

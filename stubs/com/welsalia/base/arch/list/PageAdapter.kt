@@ -1,4 +1,4 @@
-// Stand-in for the maker's base library: the adapter of a list page.
+// Replacement for the maker's base library: the adapter of a list page.
 package com.welsalia.base.arch.list
 
 import com.welsalia.base.arch.list.adapter.CommonAdapter

@@ -1,4 +1,4 @@
-// Stand-in for the maker's common library: a signed-in user.
+// Replacement for the maker's common library: a signed-in user.
 package com.welsalia.common.data.bean
 
-data class User(val nickName: String?, val avatarUrl: String?, val isVip: Boolean = false)
+data class User(val nickName: String?, val avatarUrl: String?)

@@ -1,4 +1,4 @@
-// Stand-in for the maker's base library: a data-binding list adapter.
+// Replacement for the maker's base library: a data-binding list adapter.
 package com.welsalia.base.arch.list.adapter
 
 import android.view.LayoutInflater

@@ -1,4 +1,4 @@
-// Stand-in for the maker's base library: the load-more footer kind of a list page.
+// Replacement for the maker's base library: the load-more footer kind of a list page.
 package com.welsalia.base.arch.list.loadmore
 
-enum class LoadMoreType { NONE, AUTO }
+enum class LoadMoreType { NONE }
