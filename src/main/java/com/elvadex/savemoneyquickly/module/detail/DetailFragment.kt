@@ -2,7 +2,6 @@ package com.elvadex.savemoneyquickly.module.detail
 
 import android.os.Bundle
 import android.view.View
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.databinding.Observable
