@@ -16,7 +16,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import ext.throttleClick
 
 object BindingAdapters {
-    @BindingAdapter(value = [("bindSrcToImage"), ("bindSrcDefaultToImage"), ("bindSrcErrorToImage")], requireAll = false)
+    @BindingAdapter(value = [("bindSrcToImage"), ("bindSrcErrorToImage")], requireAll = false)
     @JvmStatic
     fun bindImageSrc(iv: ImageView, imageUrl: String?, error: Drawable?) {
         // Falls back to the given drawable when no image is loaded
@@ -41,14 +41,14 @@ object BindingAdapters {
         }
     }
 
-    @BindingAdapter(value = [("android:onBindClick"), ("interval")], requireAll = false)
+    @BindingAdapter(value = [("android:onBindClick")], requireAll = false)
     @JvmStatic
     fun bindOnClick(view: View, clickListener: (() -> Unit)?) {
         // A null listener keeps any listener already set on the view.
         clickListener?.apply { view.throttleClick { clickListener() } }
     }
 
-    @BindingAdapter(value = ["isShow", "showAnim","hideAnim","duration"], requireAll = false)
+    @BindingAdapter(value = ["isShow"], requireAll = false)
     @JvmStatic
     fun bindShow(view: View, isShow: Boolean) {
         // Hidden views use GONE, so they also give up their layout space.
@@ -61,7 +61,7 @@ object BindingAdapters {
         view.visibility = if (isShow) View.VISIBLE else hidden
     }
 
-    @BindingAdapter(value = [("android:onClick"), ("interval")], requireAll = false)
+    @BindingAdapter(value = [("android:onClick")], requireAll = false)
     @JvmStatic
     fun bindOnClickListener(view: View, clickListener: View.OnClickListener?) {
         // Passing null does not clear an existing listener.

@@ -12,7 +12,9 @@ import com.elvadex.savemoneyquickly.data.dao.MyDatabase
 import com.elvadex.savemoneyquickly.module.detail.DetailFragment
 import com.elvadex.savemoneyquickly.module.detail.PriceDetailActivity
 import com.elvadex.savemoneyquickly.module.main.MainActivity
+import com.sun.net.httpserver.HttpServer
 import com.welsalia.base.util.FragmentContainerActivity
+import http.API_HOST_PROPERTY
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.net.InetSocketAddress
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -99,6 +102,22 @@ class DetailTest : AppTest() {
         TestSupport.settle(800)
         assertEquals("非常抱歉，暂未发现相关数据", ShadowToast.getTextOfLatestToast())
         assertEquals(View.GONE, page.binding.llPriceLine.visibility)
+        // The history service knows the goods but has no prices for it yet.
+        val noPrices = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        noPrices.createContext("/") { exchange -> exchange.sendResponseHeaders(200, 0)
+            exchange.responseBody.use { it.write("""{"code":200,"title":"洗衣液（京东自营）","max":"0","min":"0","data":[]}""".toByteArray()) } }
+        noPrices.start()
+        val api = System.setProperty(API_HOST_PROPERTY, "http://127.0.0.1:${noPrices.address.port}")
+        val toasts = ShadowToast.shownToastCount()
+        try {
+            val empty = openPage<PriceDetailActivity> { PriceDetailActivity.jump(host, goods("jd1003").apply { url = link }) }
+            TestSupport.waitFor { ShadowToast.shownToastCount() > toasts }
+            assertEquals("非常抱歉，暂未发现相关数据", ShadowToast.getTextOfLatestToast())
+            assertEquals(View.GONE, empty.binding.llPriceLine.visibility)
+        } finally {
+            System.setProperty(API_HOST_PROPERTY, api)
+            noPrices.stop(0)
+        }
     }
 
     @Test

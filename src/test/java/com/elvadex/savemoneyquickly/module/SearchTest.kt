@@ -17,6 +17,7 @@ import com.elvadex.savemoneyquickly.module.search.SearchViewModel
 import com.elvadex.savemoneyquickly.module.search.list.SearchListFragment
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -106,5 +107,7 @@ class SearchTest : AppTest() {
         assertEquals(DetailFragment::class.java.name, startedIntent()!!.getStringExtra(FragmentContainerActivity.FRAGMENT))
         results.binding.imgClear.performClick()
         assertEquals(View.GONE, results.binding.imgClear.visibility)
+        results.parentFragmentManager.beginTransaction().detach(results).commitNow()
+        assertFalse(results.viewModel.searchResults.hasObservers())
     }
 }

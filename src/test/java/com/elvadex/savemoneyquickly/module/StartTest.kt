@@ -27,9 +27,13 @@ import org.robolectric.shadows.ShadowDialog
 class StartTest : AppTest() {
     private fun agreed() = app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).getBoolean("sp_is_agreement", false)
 
+    private fun timerThreads() = Thread.getAllStackTraces().keys.count { it.name.startsWith("Timer-") }
+
     @Test
     fun splashWaitsForConsentThenOpensMain() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val timers = timerThreads()
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = controller.get()
         TestSupport.settle(300)
         assertNull(startedIntent())
         assertFalse(agreed())
@@ -37,6 +41,8 @@ class StartTest : AppTest() {
         TestSupport.waitFor { splash.isFinishing }
         assertTrue(agreed())
         assertEquals(MainActivity::class.java.name, startedIntent()!!.component!!.className)
+        controller.pause().stop().destroy()
+        TestSupport.waitFor { timerThreads() == timers }
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.elvadex.savemoneyquickly.module.home.HomeFragment
 import com.elvadex.savemoneyquickly.module.main.MainActivity
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -47,6 +48,8 @@ class TabsTest : AppTest() {
         val (page, args) = openedPage()
         assertEquals(DetailFragment::class.java.name, page)
         assertEquals("蓝牙耳机（京东超市）", args!!.getParcelable<Goods>("GOODS_DETAIL")!!.goodsName)
+        main.supportFragmentManager.beginTransaction().detach(home).commitNow()
+        assertFalse(home.viewModel.goodsList.hasObservers())
     }
 
     @Test

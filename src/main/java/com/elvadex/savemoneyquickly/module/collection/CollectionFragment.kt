@@ -61,9 +61,9 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
             execute {
                 loadCollections()
             }
-            // This observer is tied to the activity's lifecycle, not the view's, so it keeps
-            // delivering while the activity lives; it fills the list or shows the empty state.
-            goodsLiveData.observe(requireActivity(), ObserverDispatcher(this@CollectionFragment, 0))
+            // This observer is tied to the view's lifecycle, so it delivers while the view lives; it
+            // fills the list or shows the empty state.
+            goodsLiveData.observe(viewLifecycleOwner, ObserverDispatcher(this@CollectionFragment, 0))
         }
 
         // The ad container is shown only when an ad is loaded and is hidden otherwise, so it takes

@@ -13,7 +13,7 @@ class ConvertGoodsUrlJob(private val goods: Goods, private val model: PriceDetai
 
     suspend operator fun invoke(scope: CoroutineScope): Result<UrlWrap> {
         val u =
-                "http://api.act.jutuike.com/union/convert?pub_id=YOUR_PUB_ID&goodsId=${goods.goodsId}&sid=123456&source=${goods.source}"
+                "https://api.act.jutuike.com/union/convert?pub_id=YOUR_PUB_ID&goodsId=${goods.goodsId}&sid=123456&source=${goods.source}"
         return SimpleHttpUtil.doSuspendRequest<UrlWrap>(
             url = u,
             method = SimpleHttpUtil.SimpleRequestMethod.Get

@@ -13,7 +13,7 @@ import org.koin.java.KoinJavaComponent
  */
 internal suspend fun DetailViewModel.fetchConvertedUrl(goods: Goods): Result<UrlWrap> {
     val url =
-        "http://api.act.jutuike.com/union/convert?pub_id=YOUR_PUB_ID&goodsId=${goods.goodsId}&sid=123456&source=${goods.source}"
+        "https://api.act.jutuike.com/union/convert?pub_id=YOUR_PUB_ID&goodsId=${goods.goodsId}&sid=123456&source=${goods.source}"
     val headers = LinkedHashMap<String, String>()
     val params = LinkedHashMap<String, Any>()
     val moshi = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value

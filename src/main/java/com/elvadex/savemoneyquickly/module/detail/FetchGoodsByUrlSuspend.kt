@@ -15,7 +15,7 @@ class FetchGoodsByUrlSuspend(
     private val url: String,
 ) {
     suspend operator fun invoke(): Result<DetailGoodsWrap> {
-        val requestUrl = "http://api.act.jutuike.com/union/wn_convert?pub_id=YOUR_PUB_ID&content=${URLEncoder.encode(url, "UTF-8")}"
+        val requestUrl = "https://api.act.jutuike.com/union/wn_convert?pub_id=YOUR_PUB_ID&content=${URLEncoder.encode(url, "UTF-8")}"
         val headers = LinkedHashMap<String, String>()
         val params = LinkedHashMap<String, Any>()
         val moshi = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value

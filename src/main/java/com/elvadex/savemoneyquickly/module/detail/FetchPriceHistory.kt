@@ -24,7 +24,7 @@ internal suspend fun PriceDetailViewModel.fetchPriceHistory(url: String): Result
             body?.string()
                 ?: throw Throwable("httpCode: ${response.code()}, httpMessage: ${response.message()}, response body is null")
         }
-        moshi.adapter(PriceWrap::class.java).fromJson(text)!!
+        moshi.adapter(PriceWrap::class.java).fromJson(text)!!.also { check(it.data.isNotEmpty()) { "no price history" } }
     }
         .onSuccess {
             // 转移数据
@@ -84,7 +84,8 @@ internal suspend fun PriceDetailViewModel.fetchPriceHistory(url: String): Result
             }
         }.onFailure {
             Logger.log("============" + it.message)
-            // noDataFlag tells the screen that the history request or its parsing failed.
+            // noDataFlag tells the screen that the history request or its parsing failed, or that it
+            // held no prices.
             noDataFlag.postValue(true)
         }
 }

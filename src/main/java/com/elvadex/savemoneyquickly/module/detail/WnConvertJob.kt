@@ -17,7 +17,7 @@ class WnConvertJob(private val model: PriceDetailViewModel, private val url: Str
      */
     suspend operator fun invoke(scope: CoroutineScope): Result<DetailGoodsWrap> {
         val u =
-                "http://api.act.jutuike.com/union/wn_convert?pub_id=YOUR_PUB_ID&content=${URLEncoder.encode(url, "UTF-8")}"
+                "https://api.act.jutuike.com/union/wn_convert?pub_id=YOUR_PUB_ID&content=${URLEncoder.encode(url, "UTF-8")}"
         return SimpleHttpUtil.doSuspendRequest<DetailGoodsWrap>(
             url = u,
             method = SimpleHttpUtil.SimpleRequestMethod.Get,

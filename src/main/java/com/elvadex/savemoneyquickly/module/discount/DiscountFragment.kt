@@ -80,7 +80,7 @@ class DiscountFragment : MYBaseFragment<FragmentDiscountBinding, DiscountViewMod
         adapter.notifyDataSetChanged()
         // Each list that arrives replaces the shown goods. If the adapter is not a ListAdapter,
         // the update is ignored.
-        viewModel.goodsLiveData.observe(requireActivity()) { list ->
+        viewModel.goodsLiveData.observe(viewLifecycleOwner) { list ->
             (binding.rvHot.adapter as? ListAdapter<Goods, *>)?.submitList(list)
         }
     }

@@ -71,7 +71,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 action.invoke()
             }
             // Each new list is diffed by the item callback, so only changed items rebind.
-            goodsList.observe(requireActivity()) {
+            goodsList.observe(viewLifecycleOwner) {
                 (binding.rvHot.adapter as CommonAdapter<Goods>).submitList(it)
             }
         }

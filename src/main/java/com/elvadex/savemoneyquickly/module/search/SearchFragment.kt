@@ -54,7 +54,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
         }
         viewModel.goods.observe(viewLifecycleOwner) { (binding.rvHot.adapter as CommonAdapter<Goods>).submitList(it) }
         //观察搜索历史
-        viewModel.historyList.observe(requireActivity(), ObserverDispatcher(this, 2))
+        viewModel.historyList.observe(viewLifecycleOwner, ObserverDispatcher(this, 2))
         //加载搜索历史
         viewModel.launchLoadQueryHistory()
         //设置键盘搜索监听

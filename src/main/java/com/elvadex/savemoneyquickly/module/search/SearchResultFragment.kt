@@ -41,9 +41,8 @@ class SearchResultFragment : MYBaseFragment<FragmentSearchResultBinding, SearchR
             "inter_ad_jump",
             UnitAction
         )
-        // The observer is tied to the activity's lifecycle, not the fragment view's, so it keeps
-        // receiving results until the activity is destroyed.
-        viewModel.searchResults.observe(requireActivity()) {
+        // The observer is tied to the fragment view's lifecycle, so it goes with the view.
+        viewModel.searchResults.observe(viewLifecycleOwner) {
             @Suppress("UNCHECKED_CAST")
             (binding.recyclerView.adapter as CommonAdapter<Goods>).submitList(it)
         }

@@ -58,6 +58,11 @@ class SplashActivity : AhzySplashActivity() {
     }
 
 
+    override fun onDestroy() {
+        timer?.cancel()
+        super.onDestroy()
+    }
+
     override fun getLayoutId(): Int {
         return R.layout.activity_splash
     }
