@@ -3,6 +3,7 @@ package dialog
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -14,8 +15,8 @@ class PpDialogParams<VB : ViewDataBinding> {
     lateinit var context: Context
     var anchor: View? = null
     var layoutId = 0
-    var width = -2
-    var height = -2
+    var width = ViewGroup.LayoutParams.WRAP_CONTENT
+    var height = ViewGroup.LayoutParams.WRAP_CONTENT
     var action: ((VB, PpDialogParams<VB>?) -> Unit)? = null
     var popupWindow: PopupWindow? = null
     var dismissListener: PopupWindow.OnDismissListener? = null

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elvadex.savemoneyquickly.R;
 import com.elvadex.savemoneyquickly.module.search.SearchResultFragment;
 import com.elvadex.savemoneyquickly.module.search.SearchResultViewModel;
 
@@ -97,14 +98,14 @@ public abstract class FragmentSearchResultBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSearchResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentSearchResultBinding>inflateInternal(inflater, 2131427555, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSearchResultBinding>inflateInternal(inflater, R.layout.fragment_search_result, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentSearchResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentSearchResultBinding>inflateInternal(inflater, 2131427555, null, false, component);
+    return ViewDataBinding.<FragmentSearchResultBinding>inflateInternal(inflater, R.layout.fragment_search_result, null, false, component);
   }
 
   /**
@@ -116,6 +117,6 @@ public abstract class FragmentSearchResultBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentSearchResultBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSearchResultBinding)bind(component, view, 2131427555);
+    return (FragmentSearchResultBinding)bind(component, view, R.layout.fragment_search_result);
   }
 }

@@ -21,6 +21,7 @@ import callback.OnClickCallback
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.data.bean.User
+import com.elvadex.savemoneyquickly.BR
 import com.elvadex.savemoneyquickly.R
 import com.elvadex.savemoneyquickly.module.vip.VipFragment
 import com.elvadex.savemoneyquickly.module.vip.VipViewModel
@@ -109,11 +110,11 @@ class FragmentVipBindingImpl : FragmentVipBinding, OnClickCallback.Callback {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // Ids 18 and 23 are the same ones passed to notifyPropertyChanged by setPage and
+        // These ids are the same ones passed to notifyPropertyChanged by setPage and
         // setViewModel. Any other id reports false.
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             page = variable as VipFragment?
-        } else if (23 == variableId) {
+        } else if (BR.viewModel == variableId) {
             viewModel = variable as VipViewModel?
         } else {
             variableSet = false
@@ -128,7 +129,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, OnClickCallback.Callback {
             // mboundView8.
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -139,7 +140,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, OnClickCallback.Callback {
             // either LiveData may now be a different object.
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -262,16 +263,16 @@ class FragmentVipBindingImpl : FragmentVipBinding, OnClickCallback.Callback {
                 // Each row uses the same pair of resources, picked by whether its own channel is
                 // selected. Only one row can show the selected state.
                 mboundView6Background = AppCompatResources.getDrawable(
-                    mboundView6.context, if (aliPaySelected) 2131166200 else 2131166199
+                    mboundView6.context, if (aliPaySelected) R.drawable.pay_bg_1 else R.drawable.pay_bg_0
                 )
                 mboundView7Drawable = AppCompatResources.getDrawable(
-                    mboundView7.context, if (aliPaySelected) 2131166201 else 2131166202
+                    mboundView7.context, if (aliPaySelected) R.drawable.pay_selected else R.drawable.pay_unselected
                 )
                 mboundView5Drawable = AppCompatResources.getDrawable(
-                    mboundView5.context, if (wePaySelected) 2131166201 else 2131166202
+                    mboundView5.context, if (wePaySelected) R.drawable.pay_selected else R.drawable.pay_unselected
                 )
                 mboundView4Background = AppCompatResources.getDrawable(
-                    mboundView4.context, if (wePaySelected) 2131166200 else 2131166199
+                    mboundView4.context, if (wePaySelected) R.drawable.pay_bg_1 else R.drawable.pay_bg_0
                 )
             }
         }
@@ -285,7 +286,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, OnClickCallback.Callback {
                 javaLangStringAvatarUrl,
                 AppCompatResources.getDrawable(
                     mboundView2.context,
-                    2131165692
+                    R.drawable.def_avatar
                 )
             )
             TextViewBindingAdapter.setText(mboundView3, javaLangStringNickName)

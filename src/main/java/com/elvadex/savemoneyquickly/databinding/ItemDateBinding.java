@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elvadex.savemoneyquickly.R;
+
 /**
  * Item binding that holds a click listener and a String used as the view model. It declares no
  * view fields.
@@ -67,14 +69,14 @@ public abstract class ItemDateBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemDateBinding>inflateInternal(inflater, 2131427561, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDateBinding>inflateInternal(inflater, R.layout.item_date, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemDateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemDateBinding>inflateInternal(inflater, 2131427561, null, false, component);
+    return ViewDataBinding.<ItemDateBinding>inflateInternal(inflater, R.layout.item_date, null, false, component);
   }
 
   /**
@@ -86,6 +88,6 @@ public abstract class ItemDateBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemDateBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemDateBinding)bind(component, view, 2131427561);
+    return (ItemDateBinding)bind(component, view, R.layout.item_date);
   }
 }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elvadex.savemoneyquickly.BR;
+
 public class ItemDateBindingImpl extends ItemDateBinding {
 
     @Nullable
@@ -68,11 +70,11 @@ public class ItemDateBindingImpl extends ItemDateBinding {
         boolean variableSet = true;
         switch (variableId) {
             // onItemClickListener
-            case 17 :
+            case BR.onItemClickListener :
                 setOnItemClickListener((android.view.View.OnClickListener) variable);
                 break;
             // viewModel
-            case 23 :
+            case BR.viewModel :
                 setViewModel((java.lang.String) variable);
                 break;
             default:
@@ -93,7 +95,7 @@ public class ItemDateBindingImpl extends ItemDateBinding {
             // Bit 0x2 marks the viewModel as changed. It is OR-ed so that a pending 0x4 survives.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

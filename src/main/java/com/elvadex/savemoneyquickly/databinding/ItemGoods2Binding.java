@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elvadex.savemoneyquickly.R;
 import com.elvadex.savemoneyquickly.data.bean.Goods;
 
 /**
@@ -65,14 +66,14 @@ public abstract class ItemGoods2Binding extends ViewDataBinding {
   @Deprecated
   public static ItemGoods2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemGoods2Binding>inflateInternal(inflater, 2131427563, root, attachToRoot, component);
+    return ViewDataBinding.<ItemGoods2Binding>inflateInternal(inflater, R.layout.item_goods_2, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemGoods2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemGoods2Binding>inflateInternal(inflater, 2131427563, null, false, component);
+    return ViewDataBinding.<ItemGoods2Binding>inflateInternal(inflater, R.layout.item_goods_2, null, false, component);
   }
 
   /**
@@ -84,6 +85,6 @@ public abstract class ItemGoods2Binding extends ViewDataBinding {
 
   @Deprecated
   public static ItemGoods2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemGoods2Binding)bind(component, view, 2131427563);
+    return (ItemGoods2Binding)bind(component, view, R.layout.item_goods_2);
   }
 }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.elvadex.savemoneyquickly.BR;
+import com.elvadex.savemoneyquickly.R;
 import com.elvadex.savemoneyquickly.data.bean.Goods;
 
 import app.binding.BindingAdapters;
@@ -80,12 +82,12 @@ public class ItemGoods2BindingImpl extends ItemGoods2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ids 17 and 23 are accepted. Any other id returns false, so the caller learns the
+        // Only these two ids are accepted. Any other id returns false, so the caller learns the
         // variable is not part of this layout.
-        if (17 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((Goods) variable);
         }
         else {
@@ -105,7 +107,7 @@ public class ItemGoods2BindingImpl extends ItemGoods2Binding {
             // The bit is set before the rebind request so the pending pass picks up the new model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -157,7 +159,7 @@ public class ItemGoods2BindingImpl extends ItemGoods2Binding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             // The drawable is fetched from the view's context on every rebind, not cached.
-            BindingAdapters.bindImageSrc(this.mboundView1, viewModelGoodsThumbUrl, AppCompatResources.getDrawable(mboundView1.getContext(), 2131165693));
+            BindingAdapters.bindImageSrc(this.mboundView1, viewModelGoodsThumbUrl, AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.def_placeholder));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelGoodsName);
             // Price is the float's default string plus the suffix, not rounded: 12.5f gives
             // "12.5", and 10f gives "10.0".

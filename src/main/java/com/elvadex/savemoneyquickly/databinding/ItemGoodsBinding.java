@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elvadex.savemoneyquickly.R;
+
 /**
  * Base for the goods item layout. Holds the listener and Goods fields, and leaves the setters to
  * the subclass.
@@ -32,16 +34,16 @@ public abstract class ItemGoodsBinding extends ViewDataBinding {
     public static ItemGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The same layout id appears in both inflate paths and in bind, so a layout change must
         // update all three.
-        return ViewDataBinding.<ItemGoodsBinding>inflateInternal(inflater, 2131427562, root, attachToRoot, component);
+        return ViewDataBinding.<ItemGoodsBinding>inflateInternal(inflater, R.layout.item_goods, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static ItemGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemGoodsBinding>inflateInternal(inflater, 2131427562, null, false, component);
+        return ViewDataBinding.<ItemGoodsBinding>inflateInternal(inflater, R.layout.item_goods, null, false, component);
     }
     @Deprecated
     public static ItemGoodsBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemGoodsBinding)bind(component, view, 2131427562);
+        return (ItemGoodsBinding)bind(component, view, R.layout.item_goods);
     }
     public ItemGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount
     ) {

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.elvadex.savemoneyquickly.BR;
+import com.elvadex.savemoneyquickly.R;
 import com.elvadex.savemoneyquickly.data.bean.Goods;
 
 import app.binding.BindingAdapters;
@@ -76,11 +78,11 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ids 17 and 23 are accepted. Any other id returns false.
-        if (17 == variableId) {
+        // Only these two ids are accepted. Any other id returns false.
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((Goods) variable);
         }
         else {
@@ -100,7 +102,7 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding {
             // The bit is set before requestRebind so the pending pass sees the new model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -154,7 +156,7 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             // The drawable is looked up again on every rebind.
-            BindingAdapters.bindImageSrc(this.mboundView1, viewModelGoodsThumbUrl, AppCompatResources.getDrawable(mboundView1.getContext(), 2131165693));
+            BindingAdapters.bindImageSrc(this.mboundView1, viewModelGoodsThumbUrl, AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.def_placeholder));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelGoodsName);
             // Price text here has no suffix: 12.5f gives "12.5".
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelPriceJavaLangStringBuilderStringBuilderJavaLangSlashUJ50151AStringYuan);

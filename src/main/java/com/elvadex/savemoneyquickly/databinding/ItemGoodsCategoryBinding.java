@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elvadex.savemoneyquickly.R;
+
 /**
  * Base for a category row. It exposes tvCategory publicly and holds the GoodsCategory item.
  */
@@ -29,16 +31,16 @@ public abstract class ItemGoodsCategoryBinding extends ViewDataBinding {
     @Deprecated
     public static ItemGoodsCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The same layout id is used by both inflate paths and bind, so keep all three in step.
-        return ViewDataBinding.<ItemGoodsCategoryBinding>inflateInternal(inflater, 2131427564, root, attachToRoot, component);
+        return ViewDataBinding.<ItemGoodsCategoryBinding>inflateInternal(inflater, R.layout.item_goods_category, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static ItemGoodsCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemGoodsCategoryBinding>inflateInternal(inflater, 2131427564, null, false, component);
+        return ViewDataBinding.<ItemGoodsCategoryBinding>inflateInternal(inflater, R.layout.item_goods_category, null, false, component);
     }
     @Deprecated
     public static ItemGoodsCategoryBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemGoodsCategoryBinding)bind(component, view, 2131427564);
+        return (ItemGoodsCategoryBinding)bind(component, view, R.layout.item_goods_category);
     }
     /**
      * tvCategory arrives through the constructor, so it is final and set before the subclass uses

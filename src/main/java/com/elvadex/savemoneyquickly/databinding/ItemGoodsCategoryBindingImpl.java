@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 
 import app.binding.BindingAdapters;
 
+import com.elvadex.savemoneyquickly.BR;
+
 /**
  * Binds a GoodsCategory's title and selected state to a TextView and an ImageView.
  */
@@ -63,8 +65,8 @@ public class ItemGoodsCategoryBindingImpl extends ItemGoodsCategoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 9 is accepted. Any other id returns false.
-        if (9 == variableId) {
+        // Only BR.item is accepted. Any other id returns false.
+        if (BR.item == variableId) {
             setItem((com.elvadex.savemoneyquickly.data.bean.GoodsCategory) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class ItemGoodsCategoryBindingImpl extends ItemGoodsCategoryBinding {
             // The item bit is set before the rebind request so the next pass reads the new item.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

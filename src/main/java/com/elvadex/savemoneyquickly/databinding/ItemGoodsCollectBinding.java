@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elvadex.savemoneyquickly.R;
+
 /**
  * Binding with no variables. It only exposes the six views as fields, so callers set text and
  * listeners in code.
@@ -28,16 +30,16 @@ public abstract class ItemGoodsCollectBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemGoodsCollectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemGoodsCollectBinding>inflateInternal(inflater, 2131427565, root, attachToRoot, component);
+        return ViewDataBinding.<ItemGoodsCollectBinding>inflateInternal(inflater, R.layout.item_goods_collect, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static ItemGoodsCollectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemGoodsCollectBinding>inflateInternal(inflater, 2131427565, null, false, component);
+        return ViewDataBinding.<ItemGoodsCollectBinding>inflateInternal(inflater, R.layout.item_goods_collect, null, false, component);
     }
     @Deprecated
     public static ItemGoodsCollectBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemGoodsCollectBinding)bind(component, view, 2131427565);
+        return (ItemGoodsCollectBinding)bind(component, view, R.layout.item_goods_collect);
     }
     /**
      * The parameter order differs from the array slot order, so the subclass must map each slot to

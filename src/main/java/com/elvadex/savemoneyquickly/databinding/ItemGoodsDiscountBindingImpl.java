@@ -11,6 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
 
+import com.elvadex.savemoneyquickly.BR;
+import com.elvadex.savemoneyquickly.R;
+
 /**
  * mDirtyFlags records what needs rebinding: 0x1 means the collection flag changed, 0x2 the
  * listener was set, 0x4 the view model was set, and 0x8 a full invalidation. Every mask in
@@ -84,10 +87,10 @@ public class ItemGoodsDiscountBindingImpl extends ItemGoodsDiscountBinding {
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. Any other id
         // returns false, so the caller knows this layout has no such variable.
-        if (17 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.elvadex.savemoneyquickly.data.bean.Goods) variable);
         }
         else {
@@ -104,7 +107,7 @@ public class ItemGoodsDiscountBindingImpl extends ItemGoodsDiscountBinding {
         }
         // The dirty bit is already set under the lock, so the rebind requested next is sure to see
         // it.
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -113,7 +116,7 @@ public class ItemGoodsDiscountBindingImpl extends ItemGoodsDiscountBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -204,9 +207,9 @@ public class ItemGoodsDiscountBindingImpl extends ItemGoodsDiscountBinding {
             viewModelCollectionIsCollectedCollectedLate = ((viewModelCollectionIsCollectedAndroidViewViewCOLORSELECTEDColor) ? ("已收藏") : ("收藏"));
         }
         // Only a view model change or a full invalidation reloads the image and texts. The
-        // drawable for resource id 2131165693 goes to bindImageSrc along with the URL.
+        // drawable for resource id R.drawable.def_placeholder goes to bindImageSrc along with the URL.
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters.bindImageSrc(this.imgBack, viewModelGoodsThumbUrl, AppCompatResources.getDrawable(this.imgBack.getContext(), 2131165693));
+            BindingAdapters.bindImageSrc(this.imgBack, viewModelGoodsThumbUrl, AppCompatResources.getDrawable(this.imgBack.getContext(), R.drawable.def_placeholder));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodName, viewModelGoodsName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, formatterPriceJavaLangString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShopName, viewModelShopName);

@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
 
+import com.elvadex.savemoneyquickly.BR;
+import com.elvadex.savemoneyquickly.R;
+
 /**
  * mDirtyFlags bits are 0x1 for the listener, 0x2 for the view model and 0x4 for a full
  * invalidation. The mask 0x6 in executeBindings covers the last two. The starting value of all
@@ -84,12 +87,12 @@ public class ItemGoodsHomeBindingImpl extends ItemGoodsHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23 matches the id that setViewModel passes to notifyPropertyChanged. Unknown ids return
+        // BR.viewModel is the id that setViewModel passes to notifyPropertyChanged. Unknown ids return
         // false.
-        if (17 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.elvadex.savemoneyquickly.data.bean.Goods) variable);
         }
         else {
@@ -108,7 +111,7 @@ public class ItemGoodsHomeBindingImpl extends ItemGoodsHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -160,10 +163,10 @@ public class ItemGoodsHomeBindingImpl extends ItemGoodsHomeBinding {
                 // read String.format("销量%d+", viewModel.sales_tip)
                 formatterSalesTipJavaLangString = java.lang.String.format("销量%d+", viewModelBeanGoodsBeanSalesTip);
         }
-        // The drawable for resource id 2131165693 goes to bindImageSrc along with the thumbnail
+        // The drawable for resource id R.drawable.def_placeholder goes to bindImageSrc along with the thumbnail
         // URL.
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdapters.bindImageSrc(this.mboundView1, viewModelBeanGoodsBeanGoodsThumbUrl, AppCompatResources.getDrawable(this.mboundView1.getContext(), 2131165693));
+            BindingAdapters.bindImageSrc(this.mboundView1, viewModelBeanGoodsBeanGoodsThumbUrl, AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.def_placeholder));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelBeanGoodsBeanGoodsNameJavaLangString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, formatterPriceJavaLangString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, formatterSalesTipJavaLangString);

@@ -46,7 +46,7 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
         // Two columns with 10dp spacing, including the outer edges.
         binding.rvHot.addItemDecoration(GridSpacingItemDecoration(2,DensityUtil.dpToPx(GlobalContext.get().get<Context>(), 10),true))
         binding.rvHot.adapter = object : CommonAdapter<Goods>(
-            BR.viewModel, 17, itemCallback = ListHelper.getSimpleItemCallback(),
+            BR.viewModel, BR.onItemClickListener, itemCallback = ListHelper.getSimpleItemCallback(),
             listener = { _, _, item ->
                 HelpActivity.startAction(requireContext(),item.url!!)
             }

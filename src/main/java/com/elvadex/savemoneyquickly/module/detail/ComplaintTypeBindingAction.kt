@@ -15,10 +15,10 @@ class ComplaintTypeBindingAction(
 
     override fun invoke(p1: DialogScreenDistanceBinding, p2: PpDialogParams<DialogScreenDistanceBinding>?) {
         p1.apply {
-            fragment.binding.imgArrow.setBackgroundResource(2131165744)
+            fragment.binding.imgArrow.setBackgroundResource(R.drawable.icon_detail_red_up)
             when (fragment.monthRange) {
                 0 -> {
-                    tvOne.setTextColor(fragment.requireContext().resources.getColor(2131034652))
+                    tvOne.setTextColor(fragment.requireContext().resources.getColor(R.color.main_color))
                     tvTwo.setTextColor(fragment.requireContext().resources.getColor(R.color.black))
                     tvThree.setTextColor(fragment.requireContext().resources.getColor(R.color.black))
                     tvFour.setTextColor(fragment.requireContext().resources.getColor(R.color.black))
@@ -27,7 +27,7 @@ class ComplaintTypeBindingAction(
                 2 -> {
                     tvOne.setTextColor(fragment.requireContext().resources.getColor(R.color.black))
                     tvTwo.setTextColor(fragment.requireContext().resources.getColor(R.color.black))
-                    tvThree.setTextColor(fragment.requireContext().resources.getColor(2131034652))
+                    tvThree.setTextColor(fragment.requireContext().resources.getColor(R.color.main_color))
                     tvFour.setTextColor(fragment.requireContext().resources.getColor(R.color.black))
                 }
 
@@ -35,12 +35,12 @@ class ComplaintTypeBindingAction(
                     tvOne.setTextColor(fragment.requireContext().resources.getColor(R.color.black))
                     tvTwo.setTextColor(fragment.requireContext().resources.getColor(R.color.black))
                     tvThree.setTextColor(fragment.requireContext().resources.getColor(R.color.black))
-                    tvFour.setTextColor(fragment.requireContext().resources.getColor(2131034652))
+                    tvFour.setTextColor(fragment.requireContext().resources.getColor(R.color.main_color))
                 }
 
                 6 -> {
                     tvOne.setTextColor(fragment.requireContext().resources.getColor(R.color.black))
-                    tvTwo.setTextColor(fragment.requireContext().resources.getColor(2131034652))
+                    tvTwo.setTextColor(fragment.requireContext().resources.getColor(R.color.main_color))
                     tvThree.setTextColor(fragment.requireContext().resources.getColor(R.color.black))
                     tvFour.setTextColor(fragment.requireContext().resources.getColor(R.color.black))
                 }

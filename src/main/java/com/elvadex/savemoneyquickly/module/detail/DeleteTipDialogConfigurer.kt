@@ -1,5 +1,6 @@
 package com.elvadex.savemoneyquickly.module.detail
 
+import com.elvadex.savemoneyquickly.R
 import com.elvadex.savemoneyquickly.databinding.DialogDeleteTipBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -11,7 +12,7 @@ class DeleteTipDialogConfigurer(
 ) : Function1<CommonBindDialog<DialogDeleteTipBinding>, Unit> {
 
     override fun invoke(p1: CommonBindDialog<DialogDeleteTipBinding>) {
-        p1.layoutId = 2131427539
+        p1.layoutId = R.layout.dialog_delete_tip
         p1.cancelable(true)
         p1.cancelOnTouchOutside(true)
         p1.widthScale(0.9f)

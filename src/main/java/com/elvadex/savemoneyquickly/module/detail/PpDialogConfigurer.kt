@@ -1,5 +1,7 @@
 package com.elvadex.savemoneyquickly.module.detail
 
+import android.view.ViewGroup
+import com.elvadex.savemoneyquickly.R
 import com.elvadex.savemoneyquickly.databinding.DialogScreenDistanceBinding
 import dialog.PpDialogParams
 
@@ -13,9 +15,9 @@ class PpDialogConfigurer(val fragment: DetailFragment) :
         p1.apply {
             context = fragment.requireContext()
             anchor = null
-            layoutId = 2131427541
-            width = -1
-            height = -2
+            layoutId = R.layout.dialog_screen_distance
+            width = ViewGroup.LayoutParams.MATCH_PARENT
+            height = ViewGroup.LayoutParams.WRAP_CONTENT
             action = ComplaintTypeBindingAction(fragment)
         }
     }

@@ -2,6 +2,7 @@ package com.elvadex.savemoneyquickly.module.discount
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.elvadex.savemoneyquickly.BR
 import com.elvadex.savemoneyquickly.R
 import com.elvadex.savemoneyquickly.data.bean.Goods
 
@@ -14,6 +15,6 @@ class DiscountGoodsAdapter(
     listener: GoodsChildClickListener
 ) :
     CommonAdapter<com.elvadex.savemoneyquickly.data.bean.Goods>
-        (23, 17, listener = listener, itemCallback = diff) {
+        (BR.viewModel, BR.onItemClickListener, listener = listener, itemCallback = diff) {
     override fun getLayoutId(): Int = R.layout.item_goods_discount
 }

@@ -8,6 +8,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.elvadex.savemoneyquickly.BR
 import com.elvadex.savemoneyquickly.R
 import com.elvadex.savemoneyquickly.data.bean.Goods
 import com.elvadex.savemoneyquickly.databinding.FragmentHomeBinding
@@ -56,7 +57,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         )
 
         binding.rvHot.adapter = object : CommonAdapter<Goods>(
-            23,
+            BR.viewModel,
             listener = GoodsItemClickListener(this@HomeFragment),
             itemCallback = ListHelper.getSimpleItemCallback()
         ) {

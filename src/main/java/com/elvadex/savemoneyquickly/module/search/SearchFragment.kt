@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import org.greenrobot.eventbus.EventBus
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.elvadex.savemoneyquickly.BR
 import com.elvadex.savemoneyquickly.R
 import com.elvadex.savemoneyquickly.data.bean.Goods
 import com.elvadex.savemoneyquickly.databinding.FragmentSearchBinding
@@ -44,7 +45,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
         viewModel.loadHotGoods()
         binding.rvHot.layoutManager = LinearLayoutManager(requireContext())
         binding.rvHot.adapter = object : CommonAdapter<Goods>(
-            23,
+            BR.viewModel,
             itemCallback = ListHelper.getSimpleItemCallback(),
             listener = SearchItemClickListener(this@SearchFragment)
         ) {

@@ -3,6 +3,7 @@ package com.elvadex.savemoneyquickly.module.search.list
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentManager
+import com.elvadex.savemoneyquickly.BR
 import com.elvadex.savemoneyquickly.R
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.createPageAdapter
@@ -25,7 +26,7 @@ class SearchListFragment : MYBaseListFragment<Goods>() {
 
     private val searchViewModel by viewModel<SearchListViewModel>()
 
-    private val pageAdapter = createPageAdapter<Goods>(17, R.layout.item_goods_home)
+    private val pageAdapter = createPageAdapter<Goods>(BR.onItemClickListener, R.layout.item_goods_home)
 
     /**
      * First access creates the Koin view model lazily.
