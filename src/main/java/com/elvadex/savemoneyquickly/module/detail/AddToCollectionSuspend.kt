@@ -7,10 +7,10 @@ import com.elvadex.savemoneyquickly.data.bean.Goods
  */
 class AddToCollectionSuspend(private val model: DetailViewModel) {
     suspend operator fun invoke(): Goods? {
-        return model.goodsData.value?.let { g ->
-            g.collectionFlag.set(true)
-            model.goodsDao.insert(g)
-            g
+        return model.goodsData.value?.let { goods ->
+            goods.collectionFlag.set(true)
+            model.goodsDao.insert(goods)
+            goods
         }
     }
 }

@@ -13,8 +13,8 @@ class ComplaintTypeBindingAction(
     val fragment: DetailFragment
 ) : Function2<DialogScreenDistanceBinding, PpDialogParams<DialogScreenDistanceBinding>?, Unit> {
 
-    override fun invoke(p1: DialogScreenDistanceBinding, p2: PpDialogParams<DialogScreenDistanceBinding>?) {
-        p1.apply {
+    override fun invoke(binding: DialogScreenDistanceBinding, popup: PpDialogParams<DialogScreenDistanceBinding>?) {
+        binding.apply {
             fragment.binding.imgArrow.setBackgroundResource(R.drawable.icon_detail_red_up)
             when (fragment.monthRange) {
                 0 -> {
@@ -46,11 +46,11 @@ class ComplaintTypeBindingAction(
                 }
 
             }
-            tvOne.throttleClick(action = DistanceFilterClick0(fragment, p2))
-            tvTwo.throttleClick(action = DistanceFilterClick6(fragment, p2))
-            tvThree.throttleClick(action = DistanceFilterClick2(fragment, p2))
-            tvFour.throttleClick(action = DistanceFilterClick1(fragment, p2))
-            p2?.dismissListener = ArrowDismissListener(fragment)
+            tvOne.throttleClick(action = DistanceFilterClick0(fragment, popup))
+            tvTwo.throttleClick(action = DistanceFilterClick6(fragment, popup))
+            tvThree.throttleClick(action = DistanceFilterClick2(fragment, popup))
+            tvFour.throttleClick(action = DistanceFilterClick1(fragment, popup))
+            popup?.dismissListener = ArrowDismissListener(fragment)
         }
     }
 }

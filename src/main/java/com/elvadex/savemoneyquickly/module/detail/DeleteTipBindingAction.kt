@@ -9,14 +9,14 @@ import com.elvadex.savemoneyquickly.databinding.DialogDeleteTipBinding
 class DeleteTipBindingAction(val fragment: DetailFragment) :
     Function2<DialogDeleteTipBinding, Dialog, Unit> {
 
-    override fun invoke(p1: DialogDeleteTipBinding, p2: Dialog) {
-        p1.apply {
+    override fun invoke(binding: DialogDeleteTipBinding, dialog: Dialog) {
+        binding.apply {
             tvCancel.setOnClickListener {
-                p2.dismiss()
+                dialog.dismiss()
             }
             tvDelete.setOnClickListener {
                 fragment.deleteGoods()
-                p2.dismiss()
+                dialog.dismiss()
             }
         }
     }

@@ -11,13 +11,13 @@ class DeleteTipDialogConfigurer(
     private val fragment: DetailFragment
 ) : Function1<CommonBindDialog<DialogDeleteTipBinding>, Unit> {
 
-    override fun invoke(p1: CommonBindDialog<DialogDeleteTipBinding>) {
-        p1.layoutId = R.layout.dialog_delete_tip
-        p1.cancelable(true)
-        p1.cancelOnTouchOutside(true)
-        p1.widthScale(0.9f)
-        p1.dimAmount(0.4f)
+    override fun invoke(dialog: CommonBindDialog<DialogDeleteTipBinding>) {
+        dialog.layoutId = R.layout.dialog_delete_tip
+        dialog.cancelable(true)
+        dialog.cancelOnTouchOutside(true)
+        dialog.widthScale(0.9f)
+        dialog.dimAmount(0.4f)
 
-        p1.bindAction = DeleteTipBindingAction(fragment)
+        dialog.bindAction = DeleteTipBindingAction(fragment)
     }
 }

@@ -43,7 +43,7 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>(),
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        n?.setTitle("商品详情")
+        topBar?.setTitle("商品详情")
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this

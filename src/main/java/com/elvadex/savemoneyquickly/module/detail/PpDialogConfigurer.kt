@@ -11,8 +11,8 @@ import dialog.PpDialogParams
 class PpDialogConfigurer(val fragment: DetailFragment) :
     Function1<PpDialogParams<DialogScreenDistanceBinding>, Unit> {
 
-    override fun invoke(p1: PpDialogParams<DialogScreenDistanceBinding>) {
-        p1.apply {
+    override fun invoke(popup: PpDialogParams<DialogScreenDistanceBinding>) {
+        popup.apply {
             context = fragment.requireContext()
             anchor = null
             layoutId = R.layout.dialog_screen_distance

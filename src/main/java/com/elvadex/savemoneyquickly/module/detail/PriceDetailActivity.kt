@@ -57,8 +57,8 @@ class PriceDetailActivity : MYBaseFragment<ActivityPriceDetailBinding,PriceDetai
 
         view.fitsSystemWindows =true
 
-        n?.setTitle("价格趋势")
-        n?.setBottomDividerAlpha(0)
+        topBar?.setTitle("价格趋势")
+        topBar?.setBottomDividerAlpha(0)
         binding.setViewModel(viewModel)
         binding.lifecycleOwner =this
         viewModel.priceListener = this

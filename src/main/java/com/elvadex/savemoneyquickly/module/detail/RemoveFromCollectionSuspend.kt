@@ -7,10 +7,10 @@ import com.elvadex.savemoneyquickly.data.bean.Goods
  */
 class RemoveFromCollectionSuspend(private val model: DetailViewModel) {
     suspend operator fun invoke(): Goods? {
-        return model.goodsData.value?.let { g ->
-            g.collectionFlag.set(false)
-            model.goodsDao.deleteMatching(g.goodsId, g.url, g.goodsName)
-            g
+        return model.goodsData.value?.let { goods ->
+            goods.collectionFlag.set(false)
+            model.goodsDao.deleteMatching(goods.goodsId, goods.url, goods.goodsName)
+            goods
         }
     }
 }
