@@ -48,8 +48,7 @@ class ObserverDispatcher(
                     // An empty list asks the home ViewModel to fetch selected goods with argument
                     // 2.
                     if (goodsList.isEmpty()) {
-                        val homeVM = homeViewModel
-                        homeVM.execute { FetchSelectedGoodsAction(2, homeVM)() }
+                        homeViewModel.execute { FetchSelectedGoodsAction(2, homeViewModel)() }
                     }
                 }
             }

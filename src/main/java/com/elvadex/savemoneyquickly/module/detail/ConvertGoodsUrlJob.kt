@@ -12,10 +12,8 @@ import logging.Logger
 class ConvertGoodsUrlJob(private val goods: Goods, private val model: PriceDetailViewModel) {
 
     suspend operator fun invoke(scope: CoroutineScope): Result<UrlWrap> {
-        val u =
-                "https://api.act.jutuike.com/union/convert?pub_id=YOUR_PUB_ID&goodsId=${goods.goodsId}&sid=123456&source=${goods.source}"
         return SimpleHttpUtil.doSuspendRequest<UrlWrap>(
-            url = u,
+            url = "https://api.act.jutuike.com/union/convert?pub_id=YOUR_PUB_ID&goodsId=${goods.goodsId}&sid=123456&source=${goods.source}",
             method = SimpleHttpUtil.SimpleRequestMethod.Get
         ).onSuccess {
                 // currentUrl changes only on success; on failure it keeps its earlier value.

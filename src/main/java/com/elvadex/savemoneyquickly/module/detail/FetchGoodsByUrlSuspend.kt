@@ -22,11 +22,9 @@ class FetchGoodsByUrlSuspend(
         return runCatching {
             val service = KoinJavaComponent.inject<HttpService>(HttpService::class.java).value
             val response = service.get(requestUrl, params.mapValues { it.value.toString() }, headers)
-            val code = response.code()
-            val message = response.message()
             val json = response.body().use { body ->
                 body?.string()
-                    ?: throw Throwable("httpCode: $code, httpMessage: $message, response body is null")
+                    ?: throw Throwable("httpCode: ${response.code()}, httpMessage: ${response.message()}, response body is null")
             }
             moshi.adapter(DetailGoodsWrap::class.java).fromJson(json)!!
         }.onSuccess { wrap ->

@@ -37,9 +37,7 @@ internal suspend fun PriceDetailViewModel.fetchPriceHistory(url: String): Result
                     val from =
                         SimpleDateFormat("yyyyMMdd", Locale.getDefault()).parse(it.updatetime)
                     val to = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-                    val format = to.format(from!!)
-
-                    it.updatetime = format
+                    it.updatetime = to.format(from!!)
                 } catch (e: Exception) {
                     Logger.log("format error " + it.updatetime)
                 }

@@ -28,8 +28,7 @@ class PriceDetailActivity : MYBaseFragment<ActivityPriceDetailBinding,PriceDetai
          * it is not used when goods is non-null.
          */
         fun jump(fragment: Fragment, goods: Goods?) {
-            val starter = IntentStarter(fragment.requireContext())
-            starter.startActivity(
+            IntentStarter(fragment.requireContext()).startActivity(
                 PriceDetailActivity::class.java,
                 Bundle().apply {
                     putParcelable("GOODS_DETAIL", goods)

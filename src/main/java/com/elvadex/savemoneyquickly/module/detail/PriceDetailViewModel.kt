@@ -43,7 +43,7 @@ class PriceDetailViewModel(app: Application) : MYBaseViewModel(app) {
                 execute { ConvertGoodsUrlJob(goods, this@PriceDetailViewModel)(this) }
                     .onSuccess { ApplyGoodsUrlJob(goods, this@PriceDetailViewModel)(this, it) }
             } else {
-                (fetchGoodsByUrl(goods.url))
+                fetchGoodsByUrl(goods.url)
             }
         }
     }

@@ -16,10 +16,8 @@ class WnConvertJob(private val model: PriceDetailViewModel, private val url: Str
      * to selectedGoods; the result is returned unchanged.
      */
     suspend operator fun invoke(scope: CoroutineScope): Result<DetailGoodsWrap> {
-        val u =
-                "https://api.act.jutuike.com/union/wn_convert?pub_id=YOUR_PUB_ID&content=${URLEncoder.encode(url, "UTF-8")}"
         return SimpleHttpUtil.doSuspendRequest<DetailGoodsWrap>(
-            url = u,
+            url = "https://api.act.jutuike.com/union/wn_convert?pub_id=YOUR_PUB_ID&content=${URLEncoder.encode(url, "UTF-8")}",
             method = SimpleHttpUtil.SimpleRequestMethod.Get,
         ).onSuccess {
             // 是否收藏

@@ -43,7 +43,7 @@ class DiscountFragment : MYBaseFragment<FragmentDiscountBinding, DiscountViewMod
         dataList = mutableListOf<GoodsCategory>()
         adapter = CategoryAdapter(requireContext(), dataList)
         binding.tvCategory.layoutManager =
-            LinearLayoutManager(requireContext()).also { it -> it.orientation = LinearLayoutManager.HORIZONTAL }
+            LinearLayoutManager(requireContext()).also { it.orientation = LinearLayoutManager.HORIZONTAL }
         binding.tvCategory.adapter = adapter
         // Starts at 0 because the first category is created already selected. Each click clears
         // this index before marking the new one.
@@ -55,8 +55,7 @@ class DiscountFragment : MYBaseFragment<FragmentDiscountBinding, DiscountViewMod
             adapter.notifyItemChanged(last)
             adapter.notifyItemChanged(position)
             last = position
-            val model = viewModel
-            model.execute { FetchCategoryGoodsAction(dataList[position].code, model)() }
+            viewModel.execute { FetchCategoryGoodsAction(dataList[position].code, viewModel)() }
         }
         // Loads code 1 at start, which matches the first category being preselected.
         viewModel.execute { FetchCategoryGoodsAction(1, viewModel)() } // 开始的数据

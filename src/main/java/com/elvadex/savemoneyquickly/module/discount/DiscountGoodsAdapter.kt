@@ -14,7 +14,7 @@ class DiscountGoodsAdapter(
     diff: DiffUtil.ItemCallback<Goods>,
     listener: GoodsChildClickListener
 ) :
-    CommonAdapter<com.elvadex.savemoneyquickly.data.bean.Goods>
+    CommonAdapter<Goods>
         (BR.viewModel, BR.onItemClickListener, listener = listener, itemCallback = diff) {
     override fun getLayoutId(): Int = R.layout.item_goods_discount
 }

@@ -19,10 +19,8 @@ class FetchCategoryGoodsAction(private val categoryId: Int, private val model: D
             val httpService = KoinJavaComponent.inject<HttpService>(HttpService::class.java).value
             // query parameters are sent as strings
             val response = httpService.get(url, params.mapValues { it.value.toString() }, headers)
-            val code = response.code()
-            val message = response.message()
             val json = response.body().use { body ->
-                body?.string() ?: throw Throwable("httpCode: " + code + ", httpMessage: " + message + ", response body is null")
+                body?.string() ?: throw Throwable("httpCode: " + response.code() + ", httpMessage: " + response.message() + ", response body is null")
             }
             // A literal JSON null yields null here; the !! turns it into a failure result.
             moshi.adapter(GoodsWrap::class.java).fromJson(json)!!

@@ -17,10 +17,9 @@ class GoodsChildClickListener(private val fragment: DiscountFragment) :
      * opens DetailFragment.
      */
     override fun onItemClick(itemView: View, view: View, item: Goods) {
-        val page = fragment
         when (view.id) {
             R.id.item_collect -> {
-                val model = page.viewModel
+                val model = fragment.viewModel
                 // 已收藏则取消收藏，否则加入收藏
                 if (item.collectionFlag.get()) {
                     model.execute { GoodsSaveAction(item, model)() }
@@ -39,11 +38,11 @@ class GoodsChildClickListener(private val fragment: DiscountFragment) :
             }
 
             R.id.price_detail -> {
-                PriceDetailActivity.jump(page, item)
+                PriceDetailActivity.jump(fragment, item)
             }
 
             else -> {
-                DetailFragment.start(page, item)
+                DetailFragment.start(fragment, item)
             }
         }
     }

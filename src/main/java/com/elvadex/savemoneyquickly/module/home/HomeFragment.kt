@@ -68,8 +68,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             // A null type leaves out the type filter; results arrive through goodsList, not the
             // return value.
             execute {
-                val action = FetchSelectedGoodsAction(null, viewModel)
-                action.invoke()
+                FetchSelectedGoodsAction(null, viewModel)()
             }
             // Each new list is diffed by the item callback, so only changed items rebind.
             goodsList.observe(viewLifecycleOwner) {

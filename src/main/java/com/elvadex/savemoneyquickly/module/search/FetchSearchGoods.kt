@@ -20,12 +20,9 @@ class FetchSearchGoods(private val model: SearchViewModel) {
                 params.mapValues { it.value.toString() },
                 headers
             )
-            // Status code and message are captured first so the null-body error can report them.
-            val code = response.code()
-            val message = response.message()
             // The body is closed before the JSON is parsed
             val json = response.body().use {
-                it?.string() ?: throw Throwable("httpCode: $code, httpMessage: $message, response body is null")
+                it?.string() ?: throw Throwable("httpCode: ${response.code()}, httpMessage: ${response.message()}, response body is null")
             }
             // fromJson returns null for a JSON null literal; the !! turns that into a failure.
             moshi.adapter(GoodsWrap::class.java).fromJson(json)!!

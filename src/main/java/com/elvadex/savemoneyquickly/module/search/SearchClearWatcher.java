@@ -23,7 +23,7 @@ public final class SearchClearWatcher implements TextWatcher{
 
     @Override
     public void onTextChanged(@Nullable CharSequence s, int start, int before, int count) {
-        FragmentSearchResultBinding binding = (FragmentSearchResultBinding) fragment.getBinding();
+        FragmentSearchResultBinding binding = fragment.getBinding();
         // A null sequence counts as empty, so the icon is hidden rather than the check failing.
         boolean isEmpty = s == null || s.length() == 0;
         binding.imgClear.setVisibility(isEmpty ? View.GONE : View.VISIBLE);

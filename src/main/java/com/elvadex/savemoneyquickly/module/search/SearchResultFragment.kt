@@ -20,8 +20,6 @@ class SearchResultFragment : MYBaseFragment<FragmentSearchResultBinding, SearchR
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        val binding = this.binding
-
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
@@ -66,8 +64,6 @@ class SearchResultFragment : MYBaseFragment<FragmentSearchResultBinding, SearchR
     }
 
     fun performSearch() {
-
-        val binding = this.binding
 
         // Empty text shows a toast and returns before the keyboard is hidden or any request is
         // made; whitespace-only text is not empty and is searched.

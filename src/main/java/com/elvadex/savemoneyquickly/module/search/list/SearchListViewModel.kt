@@ -26,10 +26,10 @@ class SearchListViewModel(app: Application) :
     override fun restoreArguments(bundle: Bundle?) {
         // Any unmatched or missing SHOP_SOURCE, including a null bundle, falls back to "jd".
         source = when (bundle?.getString("SHOP_SOURCE")) {
-            "\u4eac\u4e1c" -> "jd"
-            "\u6dd8\u5b9d" -> "taobao"
-            "\u552f\u54c1\u4f1a" -> "vip"
-            "\u62fc\u591a\u591a" -> "pdd"
+            "京东" -> "jd"
+            "淘宝" -> "taobao"
+            "唯品会" -> "vip"
+            "拼多多" -> "pdd"
             else -> "jd"
         }
     }
@@ -49,13 +49,11 @@ class SearchListViewModel(app: Application) :
             val service = KoinJavaComponent.inject<HttpService>(HttpService::class.java).value
             val response: Response<ResponseBody> =
                 service.get(url, params.mapValues { it.value.toString() }, headers)
-            val code = response.code()
-            val message = response.message()
             // use closes the body once it is read; a null body becomes a failure carrying the HTTP
             // code and message.
             val json = response.body().use { body ->
                 body?.string()
-                    ?: throw Throwable("httpCode: $code, httpMessage: $message, response body is null")
+                    ?: throw Throwable("httpCode: ${response.code()}, httpMessage: ${response.message()}, response body is null")
             }
             // If the JSON is the literal null, fromJson returns null and !! throws, which
             // runCatching also catches.
