@@ -17,8 +17,8 @@ import ext.throttleClick
  * notify; it never copies it.
  */
 class CollectGoodAdapter(val context: Context, val goodsList:List<Goods>): RecyclerView.Adapter<RecyclerView.ViewHolder>(){
-    var onItemClick:((Int)->Unit)? = null
-    var onCancelCollect:((Goods)->Unit)? = null
+    var onCancelCollect:((Int)->Unit)? = null
+    var onItemClick:((Goods)->Unit)? = null
 
     class SelectViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView){
         val llItem = itemView.findViewById<ViewGroup>(R.id.ll_item)
@@ -57,10 +57,10 @@ class CollectGoodAdapter(val context: Context, val goodsList:List<Goods>): Recyc
         // The label button reports the position and the whole row reports the item; the fragment
         // asks before uncollecting the first and opens the detail for the second.
         holder.tvCancel.throttleClick {
-            onItemClick?.invoke(position)
+            onCancelCollect?.invoke(position)
         }
         holder.llItem.throttleClick{
-            onCancelCollect?.invoke(goods)
+            onItemClick?.invoke(goods)
         }
     }
 }

@@ -40,8 +40,8 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
         binding.rvCollection.adapter = mAdapter
         // The position is used to index dataList, which is the same list the adapter holds, so it
         // matches the row tapped: the label asks before uncollecting, the row opens the detail.
-        mAdapter.onItemClick = ShowActionDialog(this)
-        mAdapter.onCancelCollect = OpenDetailLambda(this)
+        mAdapter.onCancelCollect = ShowActionDialog(this)
+        mAdapter.onItemClick = OpenDetailLambda(this)
 
         // Two columns with 10dp spacing, including the outer edges.
         binding.rvHot.addItemDecoration(GridSpacingItemDecoration(2,DensityUtil.dpToPx(GlobalContext.get().get<Context>(), 10),true))

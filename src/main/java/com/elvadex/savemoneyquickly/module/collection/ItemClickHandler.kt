@@ -13,8 +13,8 @@ class ItemClickHandler(
 ) : (View) -> Unit {
 
     override fun invoke(view: View) {
-        // Does nothing when no onCancelCollect callback is registered; the clicked view is
+        // Does nothing when no onItemClick callback is registered; the clicked view is
         // ignored.
-        adapter.onCancelCollect?.invoke(item)
+        adapter.onItemClick?.invoke(item)
     }
 }
